@@ -1,0 +1,55 @@
+package cc.appmaster.union3.ui.login;
+
+import cc.appmaster.union3.api.ApiServiceManager;
+import cc.appmaster.union3.util.TPDataHelper;
+import cc.appmaster.union3.util.UserProfileHelper;
+import cc.appmaster.union3.viewmodel.BaseViewModel_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds LoginViewModel by calling the empty constructor and then setting the three BaseViewModel
+ * fields in a fixed order.
+ */
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+  private final Provider<ApiServiceManager> apiServiceManagerProvider;
+
+  private final Provider<UserProfileHelper> userProfileHelperProvider;
+
+  private final Provider<TPDataHelper> tpDataHelperProvider;
+
+  public LoginViewModel_Factory(Provider<ApiServiceManager> apiServiceManagerProvider,
+      Provider<UserProfileHelper> userProfileHelperProvider,
+      Provider<TPDataHelper> tpDataHelperProvider) {
+    this.apiServiceManagerProvider = apiServiceManagerProvider;
+    this.userProfileHelperProvider = userProfileHelperProvider;
+    this.tpDataHelperProvider = tpDataHelperProvider;
+  }
+
+  @Override
+  public LoginViewModel get() {
+    // Each get() returns a new instance and nothing is cached. All fields are set before it is
+    // returned.
+    LoginViewModel instance = newInstance();
+    BaseViewModel_MembersInjector.injectApiServiceManager(instance, apiServiceManagerProvider.get());
+    BaseViewModel_MembersInjector.injectUserProfileHelper(instance, userProfileHelperProvider.get());
+    BaseViewModel_MembersInjector.injectTpDataHelper(instance, tpDataHelperProvider.get());
+    return instance;
+  }
+
+  public static LoginViewModel_Factory create(
+      Provider<ApiServiceManager> apiServiceManagerProvider,
+      Provider<UserProfileHelper> userProfileHelperProvider,
+      Provider<TPDataHelper> tpDataHelperProvider) {
+    return new LoginViewModel_Factory(apiServiceManagerProvider, userProfileHelperProvider, tpDataHelperProvider);
+  }
+
+  /**
+   * The returned object has none of the BaseViewModel fields set.
+   */
+  public static LoginViewModel newInstance() {
+    return new LoginViewModel();
+  }
+}

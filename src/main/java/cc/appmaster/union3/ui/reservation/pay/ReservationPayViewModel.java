@@ -1,0 +1,142 @@
+package cc.appmaster.union3.ui.reservation.pay;
+
+import cc.appmaster.union3.api.ApiRequestType;
+import cc.appmaster.union3.api.ApiResponse;
+import cc.appmaster.union3.api.request.CheckAutoCancelBookingRequestData;
+import cc.appmaster.union3.api.request.CheckCreateInvoiceImmediatelyRequestData;
+import cc.appmaster.union3.api.request.CheckPaymentUserInfoRequestData;
+import cc.appmaster.union3.api.request.GetOnlinePaymentDetailsRequestData;
+import cc.appmaster.union3.api.request.GetOnlinePaymentOrderDetailsRequestData;
+import cc.appmaster.union3.api.request.GetOnlinePaymentPathRequestData;
+import cc.appmaster.union3.api.request.LogPaymentRequestData;
+import cc.appmaster.union3.api.request.RemovePaymentUserInfoRequestData;
+import cc.appmaster.union3.model.Resource;
+import cc.appmaster.union3.model.ResourceType;
+import cc.appmaster.union3.model.Status;
+import cc.appmaster.union3.util.GlobalSetting;
+import cc.appmaster.union3.viewmodel.BaseViewModel;
+
+import javax.inject.Inject;
+
+public class ReservationPayViewModel extends BaseViewModel {
+
+    @Inject
+    public ReservationPayViewModel() {
+    }
+
+    /**
+     * orderDetailId goes into the request before orderMasterId, the reverse of this method's
+     * parameter order.
+     */
+    public void checkAutoCancelBooking(String orderMasterId,String orderDetailId){
+        addCall(getApiServiceManager()
+                .checkAutoCancelBooking(new CheckAutoCancelBookingRequestData(orderDetailId
+                        , orderMasterId, GlobalSetting.getTypeId(), GlobalSetting.getLanguage()))
+                , ApiRequestType.CHECK_AUTO_CANCEL_BOOKING);
+    }
+
+    /**
+     * Unlike the other calls, this one uses the addCall overload with an extra false argument.
+     */
+    public void checkCreateInvoice(String orderMasterId,String invoiceGiveType){
+        // Sends a getUUID() value with the request, as getOnlinePaymentOrderDetails and
+        // getOnlinePaymentPath do.
+        addCall(getApiServiceManager()
+                .checkCreateInvoiceImmediately(new CheckCreateInvoiceImmediatelyRequestData(GlobalSetting.getCompanyId(),
+                        orderMasterId,invoiceGiveType,getUUID(),GlobalSetting.getLanguage()))
+                , ApiRequestType.CHECK_CREATE_INVOICE,false);
+    }
+    public void checkPaymentUserInfo(String guestId, String phone,String posType,String taxUserName,String carrier,String orderMasterId){
+        addCall(getApiServiceManager()
+                .checkPaymentUserInfo(new CheckPaymentUserInfoRequestData(GlobalSetting.getCompanyId(),guestId
+                        ,phone,posType,taxUserName,carrier,orderMasterId,GlobalSetting.getLanguage(), GlobalSetting.getTypeId()))
+                , ApiRequestType.CHECK_PAYMENT_USER_INFO);
+    }
+
+    public void getOnlinePaymentDetails(String propertyId, String invoiceType){
+        addCall(getApiServiceManager()
+                .getOnlinePaymentDetails(new GetOnlinePaymentDetailsRequestData(GlobalSetting.getCompanyId(),propertyId
+                        ,invoiceType, GlobalSetting.getTypeId(),GlobalSetting.getLanguage()))
+                , ApiRequestType.GET_PAYMENT_DETAIL);
+    }
+
+    public void getOnlinePaymentOrderDetails(String propertyId,String orderMasterId,String invoiceGiveType){
+        addCall(getApiServiceManager()
+                .getOnlinePaymentOrderDetails(new GetOnlinePaymentOrderDetailsRequestData(GlobalSetting.getCompanyId(),propertyId
+                        ,orderMasterId,invoiceGiveType,getUUID(), GlobalSetting.getTypeId(),GlobalSetting.getLanguage()))
+                , ApiRequestType.GET_PAYMENT_ORDER_DETAIL);
+    }
+
+    public void getOnlinePaymentPath(String propertyId,String orderMasterId){
+        addCall(getApiServiceManager()
+                .getOnlinePaymentPath(new GetOnlinePaymentPathRequestData(GlobalSetting.getCompanyId(),propertyId,orderMasterId,getUUID()
+                        ,GlobalSetting.getLanguage()))
+                , ApiRequestType.GET_PAYMENT_PATH);
+    }
+
+    @Override
+    public Resource handleApiResponse(ApiResponse apiResponse) {
+        // Failed responses and request types not listed here go to the base class.
+        switch (apiResponse.getRequestType()){
+            case CHECK_AUTO_CANCEL_BOOKING:
+                if(apiResponse.isSuccessful()){
+                    return new Resource(ResourceType.CHECK_AUTO_CANCEL_BOOKING,Status.SUCCESS,apiResponse.getBody(),null);
+                }
+                break;
+            case GET_PAYMENT_ORDER_DETAIL:
+                if(apiResponse.isSuccessful()){
+                    return new Resource(ResourceType.GET_PAYMENT_ORDER_DETAIL,Status.SUCCESS,apiResponse.getBody(),null);
+                }
+                break;
+            case GET_PAYMENT_DETAIL:
+                if(apiResponse.isSuccessful()){
+                    return new Resource(ResourceType.GET_PAYMENT_DETAIL,Status.SUCCESS,apiResponse.getBody(),null);
+                }
+                break;
+            case CHECK_PAYMENT_USER_INFO:
+                if(apiResponse.isSuccessful()){
+                    return new Resource(ResourceType.CHECK_PAYMENT_USER_INFO,Status.SUCCESS,apiResponse.getBody(),null);
+                }
+                break;
+            //是否立即開立發票
+            case CHECK_CREATE_INVOICE:
+                if(apiResponse.isSuccessful()){
+                    return new Resource(ResourceType.CHECK_CREATE_INVOICE,Status.SUCCESS,apiResponse.getBody(),null);
+                }
+                break;
+            //獲取跳轉網址
+            case GET_PAYMENT_PATH:
+                if(apiResponse.isSuccessful()){
+                    return new Resource(ResourceType.GET_PAYMENT_PATH,Status.SUCCESS,apiResponse.getBody(),null);
+                }
+                break;
+            //日誌紀錄
+            case LOG_PAYMENT:
+                if(apiResponse.isSuccessful()){
+                    return new Resource(ResourceType.LOG_PAYMENT,Status.SUCCESS,apiResponse.getBody(),null);
+                }
+                break;
+        }
+        return super.handleApiResponse(apiResponse);
+    }
+
+    /**
+     * Reports the payment step to the server. The result comes back as LOG_PAYMENT.
+     */
+    public void logPayment(String propertyId,String orderMasterId,String invoiceGiveType){
+        addCall(getApiServiceManager()
+                .logPayment(new LogPaymentRequestData(GlobalSetting.getCompanyId(),propertyId,orderMasterId,invoiceGiveType
+                        , GlobalSetting.getTypeId(),GlobalSetting.getLanguage()))
+                , ApiRequestType.LOG_PAYMENT);
+    }
+
+    /**
+     * Sends two company ids: the global one from GlobalSetting and the companyId argument.
+     */
+    public void removePaymentUserInfo(String companyId,String guestId,String guestPassword){
+        addCall(getApiServiceManager()
+                .removePaymentUserInfo(new RemovePaymentUserInfoRequestData(GlobalSetting.getCompanyId(),companyId,guestId,guestPassword
+                        ,GlobalSetting.getLanguage(), GlobalSetting.getTypeId()))
+                , ApiRequestType.CHECK_PAYMENT_USER_INFO);
+    }
+}

@@ -1,0 +1,29 @@
+package cc.appmaster.union3.ui.sportcenterhome;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import cc.appmaster.union3.R;
+import cc.appmaster.union3.databinding.ListItemSportTypeBinding;
+import cc.appmaster.union3.model.MerchantCategory;
+import cc.appmaster.union3.ui.common.adapter.BasicRecyclerViewAdapter;
+
+/**
+ * Horizontal row of merchant categories, sharing the sport type item layout.
+ */
+class HorizontalMerchantListAdapter extends BasicRecyclerViewAdapter<MerchantCategory, HorizontalMerchantListItemViewHolder> {
+
+    public HorizontalMerchantListAdapter() {}
+
+    @NonNull
+    @Override
+    public HorizontalMerchantListItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView adds item views itself.
+        ListItemSportTypeBinding bd = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.list_item_sport_type, parent, false);
+        // The observer is read only here, so a holder keeps the one present when it was created.
+        return (HorizontalMerchantListItemViewHolder) new HorizontalMerchantListItemViewHolder(bd).itemClickObserver(getItemClickObserver());
+    }
+}
