@@ -651,6 +651,10 @@ public class ApiServiceManager {
         return fitApiService.getBanner(siteCode);
     }
 
+    public String getFitApiUrl() {
+        return serverConfig.getFitApiUrl();
+    }
+
     public LiveData<ApiResponse<UserScanResponse>> userScan(UserScanRequestData requestData) {
         SrServiceRequestData<UserScanRequestData> srServiceRequestData = new SrServiceRequestData<>("userScan", requestData);
         return apiService.userScan(srServiceRequestData.toString());

@@ -83,6 +83,11 @@ public class ComponentMemberCardItemBindingImpl extends ComponentMemberCardItemB
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       // There is nothing to apply. Clearing the flags makes hasPendingBindings return false.

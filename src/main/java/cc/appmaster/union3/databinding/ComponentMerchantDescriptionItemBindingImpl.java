@@ -72,6 +72,11 @@ public class ComponentMerchantDescriptionItemBindingImpl extends ComponentMercha
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       // Nothing to bind, so this only resets the dirty state.

@@ -81,6 +81,11 @@ public class ComponentMerchantItemBindingImpl extends ComponentMerchantItemBindi
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       // There is nothing to apply. Resetting the flags ends pending bindings.

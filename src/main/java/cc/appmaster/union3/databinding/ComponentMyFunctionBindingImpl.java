@@ -92,6 +92,11 @@ public class ComponentMyFunctionBindingImpl extends ComponentMyFunctionBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       // There is nothing to bind, so this only clears the dirty state.

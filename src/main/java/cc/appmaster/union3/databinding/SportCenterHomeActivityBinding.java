@@ -72,6 +72,6 @@ public abstract class SportCenterHomeActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static SportCenterHomeActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<SportCenterHomeActivityBinding>bind(component, view, R.layout.sport_center_home_activity);
+    return (SportCenterHomeActivityBinding)bind(component, view, R.layout.sport_center_home_activity);
   }
 }

@@ -68,6 +68,6 @@ public abstract class SportCenterHomeFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static SportCenterHomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<SportCenterHomeFragmentBinding>bind(component, view, R.layout.sport_center_home_fragment);
+    return (SportCenterHomeFragmentBinding)bind(component, view, R.layout.sport_center_home_fragment);
   }
 }

@@ -68,6 +68,6 @@ public abstract class SportFragmentBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SportFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<SportFragmentBinding>bind(component, view, R.layout.sport_fragment);
+    return (SportFragmentBinding)bind(component, view, R.layout.sport_fragment);
   }
 }

@@ -73,6 +73,6 @@ public abstract class SurveyActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static SurveyActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<SurveyActivityBinding>bind(component, view, R.layout.survey_activity);
+    return (SurveyActivityBinding)bind(component, view, R.layout.survey_activity);
   }
 }

@@ -138,7 +138,7 @@ public class PaidDetailFragment extends BaseFragment<PaymentRecordDetailViewMode
             item = (ReservationRecord) bundle.getSerializable(KEY_PAYMENT_ITEM);
             if (item.getRecordType() == RecordType.PAID ||
                     (item.getRecordType() == RecordType.CANCELED && !"".equals(item.getPrice()))) {
-                if (item.getCarId() != null || item.getCarId() != "") {
+                if (item.getCarId() != null && !item.getCarId().isEmpty()) {
                     getViewModel()
                             .getPaymentDetails(item.getOrderId(), item.getCarId(), getViewModel().getSigninToken());
                 }

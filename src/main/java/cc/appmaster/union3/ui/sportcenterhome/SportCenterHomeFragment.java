@@ -89,8 +89,8 @@ public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewMod
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         getDataBinding().recyclerView.setLayoutManager(layoutManager);
         getDataBinding().recyclerView.setAdapter(adapter);
-        // The observer is bound to the activity's lifecycle, not the fragment's view.
-        adapter.getClickEventObserver().observe(getActivity(), this);
+        // The observer is bound to the fragment's view, so a new view does not add a second one.
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
         // The view model's category list is shown at first, and it is replaced when
         // GET_APP_CATEGORY_DATA arrives.
         adapter.setSportTypeList(getViewModel().getCategoryList());
@@ -136,10 +136,10 @@ public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewMod
             sportCenter = (SportCenter) bundle.getSerializable(KEY_SPORT_CENTER);
             if (sportCenter != null) {
                 setTitle(sportCenter.getName());
-                // Both requests use the centre's item id. The head-count request sends the sign-in
-                // token only when signed in, and an empty string otherwise.
+                // Both requests use the centre's item id. The head counts are asked for the whole
+                // centre, so no place id is sent.
                 getViewModel().getAppCategoryData(getViewModel().isSignIn(), sportCenter.getItemID());
-                getViewModel().getLocationPeopleNumInfo(sportCenter.getItemID(), getViewModel().isSignIn() ? getViewModel().getSigninToken() : "");
+                getViewModel().getLocationPeopleNumInfo(sportCenter.getItemID(), "");
                 // The adapter is created here, and the result handlers below write into it.
                 initView();
                 return;
@@ -240,11 +240,11 @@ public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewMod
             case GET_CURRENT_PEOPLE:
                 if (resource.isSuccess()) {
                     List<LocCapacityData> locCapacityDataList = (List<LocCapacityData>) resource.getData();
-                    this.adapter.setLocCapacityData(locCapacityDataList.get(0));
+                    this.adapter.setLocCapacityData(locCapacityDataList == null || locCapacityDataList.isEmpty() ? null : locCapacityDataList.get(0));
                 }
                 // This case returns whether or not the request succeeded, so a failed head-count
                 // result never reaches the base handler. Only the first entry of the list is
-                // shown.
+                // shown; an empty list shows the empty card.
                 return;
             default:
                 break;
@@ -296,7 +296,7 @@ public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewMod
                 if (getViewModel().getHomeUrlList() != null && getViewModel().getHomeUrlList().size() > 0) {
                     goSportCenterHomePage();
                 } else {
-                    getViewModel().loadNews(getViewModel().getSigninToken());
+                    getViewModel().loadNews(getSportCenter().getItemID());
                 }
                 break;
             case SPEC_CLICK:

@@ -168,9 +168,9 @@ public class SportCenterHomeViewModel extends BaseViewModel {
         GlobalSetting.getCompanyId(),
         locationId,
         GlobalSetting.getLanguage(),
-        placeId,
+        isSignIn() ? getSigninToken() : "",
         "ReservationRule",
-        ""
+        placeId
     );
     addCall(apiServiceManager.getReservationUrlInfo(getReservationUrlInfoRequestData), ApiRequestType.GET_RESERVATION_RULE);
   }

@@ -32,8 +32,10 @@ class HomeLocationViewHolder extends BasicRecyclerViewHolder<SportCenter, Compon
         getItemBinding().rootView.setOnClickListener(this);
         getItemBinding().name.setText(item.getName());
         getItemBinding().address.setText(item.getAddress());
-        if (!TextUtils.isEmpty(item.getImageUrl())) {
+        if (!TextUtils.isEmpty(item.getIconImage())) {
             ViewUtils.loadImage(getItemBinding().image, item.getIconImage());
+        } else {
+            getItemBinding().image.setImageDrawable(null);
         }
     }
 }

@@ -73,7 +73,7 @@ class MemberCardReservationPayFragmentViewAdapter extends MixTypeRecycleViewAdap
     @Override
     public void updateListInfo() {
         //invoice info
-        addItem(new MixTypeRecyclerViewListInfo<Invoice, ViewType>()
+        addItem(new MixTypeRecyclerViewListInfo<Invoice>()
                 .setViewType(ViewType.INVOICE)
                 .setData(getInvoice())
                 .setItemClickOberver((MutableLiveData<ClickEvent>) getClickEventObserver()));

@@ -189,7 +189,7 @@ public class MerchantReservationPayFragment extends BaseFragment<MerchantReserva
         } else {
             getViewModel().checkAutoCancelBooking(this.onlinePaymentDetailItem.getIds(), getViewModel().getSigninToken());
         }
-        return super.onBackPress();
+        return this.payAfterBooking && this.onlinePaymentDetailItem != null;
     }
 
     public void onChanged(ClickEvent clickEvent) {

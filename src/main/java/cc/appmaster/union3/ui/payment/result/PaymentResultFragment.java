@@ -68,11 +68,12 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
             payItem = (PayItem) bundle.getSerializable(KEY_PAY_ITEM);
             type = (PaymentResultType) bundle.getSerializable(KEY_TYPE);
 
-            // A PayItem supplies its own payAfterBooking flag and ids. shoppingCarNo and
-            // locationID are read only from the plain-argument form, so they stay null here.
+            // A PayItem supplies its own payAfterBooking flag, ids, cart and location.
             if (payItem != null) {
                 payAfterBooking = payItem.isPayAfterBooking();
                 ids = payItem.getIds();
+                shoppingCarNo = payItem.getShoppingCarID();
+                locationID = payItem.getLocationId();
 
             } else {
                 payAfterBooking = bundle.getBoolean(KEY_PAY_AFTER_BOOKING, false);
@@ -120,16 +121,13 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
             }
         }
 
-        // The cleanup request is sent before navigating home, and its response still arrives in
-        // onResourceChange.
+        // The cleanup request is sent first; its response in onResourceChange navigates home.
         getDataBinding().goHomeButton.setOnClickListener((v) -> {
             if (payAfterBooking)
                 getViewModel().checkAutoCancelBooking(ids
                         , getViewModel().getSigninToken());
             else
                 getViewModel().removePaymentUserInfo(locationID,shoppingCarNo,getViewModel().getSigninToken());
-
-            sendFragmentEvent(new FragmentEvent(FragmentEventType.BACK_TO_HOME, null));
         });
 
         getDataBinding().button.setOnClickListener((v) -> {
@@ -147,7 +145,7 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
                         // Without a PayItem there is no record to release, so retry goes straight
                         // to payment.
                         if (payItem != null)
-                            getViewModel().removePaymentUserInfo(payItem.getShoppingCarID(), payItem.getLocationId()
+                            getViewModel().removePaymentUserInfo(payItem.getLocationId(), payItem.getShoppingCarID()
                                     , getViewModel().getSigninToken());
                         else
                             sendFragmentEvent(new FragmentEvent(FragmentEventType.GO_PAY, null));
@@ -185,8 +183,8 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
     }
 
     /**
-     * Back sends the same cleanup request as the home button, then falls back to the default back
-     * handling.
+     * Back sends the same cleanup request as the home button and is consumed; the response
+     * navigates home.
      */
     @Override
     public boolean onBackPress() {
@@ -196,7 +194,7 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
         else
             getViewModel().removePaymentUserInfo(locationID,shoppingCarNo,getViewModel().getSigninToken());
 
-        return super.onBackPress();
+        return true;
     }
 
     @Override
@@ -223,7 +221,7 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
                         && ((CheckAutoCancelBookingResponse) resource.getData()).getResultData().getResult().isTrue()
                         && payItem != null) {
 
-                    getViewModel().removePaymentUserInfo(payItem.getShoppingCarID(), payItem.getLocationId()
+                    getViewModel().removePaymentUserInfo(payItem.getLocationId(), payItem.getShoppingCarID()
                             , getViewModel().getSigninToken());
 
                 } else

@@ -62,8 +62,8 @@ public class PaymentResultViewModel extends BaseViewModel {
         final RemovePaymentUserInfoRequestData body = new RemovePaymentUserInfoRequestData(
                 GlobalSetting.getCompanyId()
                 , loginToken
-                , shoppingCarNo
                 , locationId
+                , shoppingCarNo
                 , GlobalSetting.getTypeId()
                 , GlobalSetting.getLanguage()
         );

@@ -86,6 +86,7 @@ class PaymentRecordCancelFragmentViewAdapter extends MixTypeRecycleViewAdapter<P
     @Override
     public void updateListInfo() {
         if (getRecordDateItemList() == null) return;
+        monthList.clear();
 
         // Flattens each group into one LABEL row followed by that group's ITEM rows.
         for (int i = 0; i < getRecordDateItemList().size(); i++) {

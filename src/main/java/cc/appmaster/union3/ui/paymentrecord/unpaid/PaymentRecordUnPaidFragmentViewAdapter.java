@@ -84,6 +84,7 @@ class PaymentRecordUnPaidFragmentViewAdapter extends MixTypeRecycleViewAdapter<P
         if (getReservationRecordList() == null){
             return;
         }
+        monthList.clear();
         for (int i = 0; i < getReservationRecordList().size();i++){
             monthList.add(getReservationRecordList().get(i).getDate());
             addItem(new MixTypeRecyclerViewListInfo<String>()

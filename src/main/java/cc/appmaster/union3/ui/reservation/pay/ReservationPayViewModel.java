@@ -136,7 +136,7 @@ public class ReservationPayViewModel extends BaseViewModel {
     public void removePaymentUserInfo(String companyId,String guestId,String guestPassword){
         addCall(getApiServiceManager()
                 .removePaymentUserInfo(new RemovePaymentUserInfoRequestData(GlobalSetting.getCompanyId(),companyId,guestId,guestPassword
-                        ,GlobalSetting.getLanguage(), GlobalSetting.getTypeId()))
-                , ApiRequestType.CHECK_PAYMENT_USER_INFO);
+                        ,GlobalSetting.getTypeId(), GlobalSetting.getLanguage()))
+                , ApiRequestType.CANCEL_RESERVATION);
     }
 }

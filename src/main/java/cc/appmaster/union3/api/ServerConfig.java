@@ -1,0 +1,54 @@
+package cc.appmaster.union3.api;
+
+import android.text.TextUtils;
+
+import cc.appmaster.union3.api.response.GetWebServicePathResultData;
+import cc.appmaster.union3.util.AppSetting;
+
+/**
+ * The base URLs the Retrofit services are built from. All start at the system property
+ * union3.server.url; updateApiService replaces the API, banner and upload URLs with those the
+ * server returned. A test-server URL set in AppSetting overrides the API base URL.
+ */
+public class ServerConfig {
+    public static final String SERVER_URL_PROPERTY = "union3.server.url";
+
+    private String baseUrl;
+    private String fitApiUrl;
+    private String uploadImageUrl;
+    private final String tpOpenDataUrl;
+
+    public ServerConfig() {
+        String url = System.getProperty(SERVER_URL_PROPERTY, "http://localhost/");
+        baseUrl = url;
+        fitApiUrl = url;
+        uploadImageUrl = url;
+        tpOpenDataUrl = url;
+    }
+
+    public String getBaseUrl() {
+        String testServerUrl = AppSetting.getInstance().getTestServerUrl();
+        return TextUtils.isEmpty(testServerUrl) ? baseUrl : testServerUrl;
+    }
+
+    public String getFitApiUrl() {
+        return fitApiUrl;
+    }
+
+    public String getUploadImageUrl() {
+        return uploadImageUrl;
+    }
+
+    public String getTpOpenDataUrl() {
+        return tpOpenDataUrl;
+    }
+
+    /**
+     * Stores the URLs from getWebServicePath; each must end in "/". The open-data URL is kept.
+     */
+    public void updateApiService(GetWebServicePathResultData result) {
+        baseUrl = result.getApiUrl();
+        fitApiUrl = result.getFitApiUrl();
+        uploadImageUrl = result.getUploadImageUrl();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.appmaster.union3.api.request;
+
+public class GetAppReleaseVersionRequestData {
+    private final String companyId;
+    private final String typeId;
+    private final String appVersion;
+
+    public GetAppReleaseVersionRequestData(String companyId, String typeId, String appVersion) {
+        this.companyId = companyId;
+        this.typeId = typeId;
+        this.appVersion = appVersion;
+    }
+}

@@ -1,0 +1,9 @@
+package cc.appmaster.union3.api.response;
+
+public class ReserveLocationPlaceResponse extends BaseResponse {
+    private ReserveResultData resultData;
+
+    public ReserveResultData getResultData() {
+        return resultData;
+    }
+}

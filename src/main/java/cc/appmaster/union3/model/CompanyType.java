@@ -1,0 +1,7 @@
+package cc.appmaster.union3.model;
+
+public enum CompanyType {
+    CHANG_JIA,
+    TAIPEI,
+    LOHAS
+}

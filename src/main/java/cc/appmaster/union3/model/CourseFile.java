@@ -1,0 +1,9 @@
+package cc.appmaster.union3.model;
+
+public class CourseFile {
+    private String fileURL;
+
+    public String getFileURL() {
+        return fileURL;
+    }
+}

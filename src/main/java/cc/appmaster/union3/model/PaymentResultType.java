@@ -1,0 +1,7 @@
+package cc.appmaster.union3.model;
+
+public enum PaymentResultType {
+    BOOKING_SUCCESS,
+    PAYMENT_FAIL,
+    PAYMENT_SUCCESS
+}

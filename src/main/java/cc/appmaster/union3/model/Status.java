@@ -1,0 +1,6 @@
+package cc.appmaster.union3.model;
+
+public enum Status {
+    SUCCESS,
+    ERROR
+}
