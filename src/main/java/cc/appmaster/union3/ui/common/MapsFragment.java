@@ -1,0 +1,178 @@
+package cc.appmaster.union3.ui.common;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import cc.appmaster.union3.R;
+import cc.appmaster.union3.model.Place;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A map panel without a map service: each place is a marker showing its name and address. A tap
+ * on a marker goes to the marker click listener, a tap elsewhere to the map click listener.
+ * Dragging pans and pinching zooms the markers unless those gestures are disabled.
+ */
+public class MapsFragment extends Fragment {
+    private final List<Place> places = new ArrayList<>();
+    private OnMapObserver mapObserver;
+    private OnMapClickListener mapClickListener;
+    private OnMarkerClickListener markerClickListener;
+    private boolean scrollGesturesEnabled = true;
+    private boolean zoomGesturesEnabled = true;
+    private LinearLayout markerLayer;
+
+    public MapsFragment() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        MapSurface surface = new MapSurface(inflater.getContext());
+        markerLayer = new LinearLayout(inflater.getContext());
+        markerLayer.setOrientation(LinearLayout.VERTICAL);
+        markerLayer.setGravity(Gravity.CENTER);
+        surface.addView(markerLayer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return surface;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        showMarkers();
+        if (mapObserver != null) mapObserver.success();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        markerLayer = null;
+    }
+
+    /**
+     * The observer hears success() once the panel is ready: at once if it already is.
+     */
+    public void initMapsFragment(OnMapObserver observer) {
+        this.mapObserver = observer;
+        if (markerLayer != null) observer.success();
+    }
+
+    public void setScrollGesturesEnabled(boolean enabled) {
+        scrollGesturesEnabled = enabled;
+    }
+
+    public void setZoomGesturesEnabled(boolean enabled) {
+        zoomGesturesEnabled = enabled;
+    }
+
+    /**
+     * Shows the places as markers, replacing the shown ones unless append is set.
+     */
+    public void setLocationData(ArrayList<Place> places, boolean append) {
+        if (!append) this.places.clear();
+        this.places.addAll(places);
+        showMarkers();
+    }
+
+    public void setMapClickListener(OnMapClickListener listener) {
+        this.mapClickListener = listener;
+    }
+
+    public void setMarkerClickListener(OnMarkerClickListener listener) {
+        this.markerClickListener = listener;
+    }
+
+    private void showMarkers() {
+        if (markerLayer == null) return;
+        markerLayer.removeAllViews();
+        Context context = markerLayer.getContext();
+        for (Place place : places) {
+            TextView marker = new TextView(context);
+            marker.setGravity(Gravity.CENTER);
+            marker.setText(place.getSpace() + "\n" + place.getAddress());
+            marker.setTextColor(ContextCompat.getColor(context, R.color.m1));
+            marker.setOnClickListener(v -> {
+                if (markerClickListener != null) markerClickListener.onMarkerClick(place);
+            });
+            markerLayer.addView(marker);
+        }
+    }
+
+    public interface OnMapObserver {
+        void success();
+    }
+
+    public interface OnMapClickListener {
+        void onMapClick(View mapView);
+    }
+
+    /**
+     * Returns true when the click is consumed.
+     */
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Place place);
+    }
+
+    // Taps outside the markers are map clicks; drags and pinches move the marker layer.
+    private final class MapSurface extends FrameLayout {
+        private final GestureDetector gestureDetector;
+        private final ScaleGestureDetector scaleGestureDetector;
+
+        MapSurface(Context context) {
+            super(context);
+            gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onDown(MotionEvent e) {
+                    return true;
+                }
+
+                @Override
+                public boolean onSingleTapUp(MotionEvent e) {
+                    if (mapClickListener != null) mapClickListener.onMapClick(MapSurface.this);
+                    return true;
+                }
+
+                @Override
+                public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+                    if (!scrollGesturesEnabled) return false;
+                    markerLayer.setTranslationX(markerLayer.getTranslationX() - distanceX);
+                    markerLayer.setTranslationY(markerLayer.getTranslationY() - distanceY);
+                    return true;
+                }
+            });
+            scaleGestureDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+                @Override
+                public boolean onScale(ScaleGestureDetector detector) {
+                    if (!zoomGesturesEnabled) return false;
+                    float scale = Math.max(0.5f, Math.min(3f, markerLayer.getScaleX() * detector.getScaleFactor()));
+                    markerLayer.setScaleX(scale);
+                    markerLayer.setScaleY(scale);
+                    return true;
+                }
+            });
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            scaleGestureDetector.onTouchEvent(event);
+            gestureDetector.onTouchEvent(event);
+            return true;
+        }
+    }
+}

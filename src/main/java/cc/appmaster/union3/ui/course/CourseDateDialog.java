@@ -1,0 +1,73 @@
+package cc.appmaster.union3.ui.course;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import cc.appmaster.union3.R;
+import cc.appmaster.union3.databinding.CourseDateDialogBinding;
+import cc.appmaster.union3.databinding.ListItemCourseDateBinding;
+import cc.appmaster.union3.model.CourseDateData;
+import cc.appmaster.union3.ui.common.adapter.BasicRecyclerViewAdapter;
+import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
+
+import java.util.List;
+
+/**
+ * Lists every session of a course (date and time) with their count.
+ */
+public class CourseDateDialog extends DialogFragment {
+    private static final String TAG = CourseDateDialog.class.getSimpleName();
+
+    private List<CourseDateData> dateList;
+
+    public CourseDateDialog setDateList(List<CourseDateData> dateList) {
+        this.dateList = dateList;
+        return this;
+    }
+
+    public void showDialog(FragmentManager fragmentManager) {
+        show(fragmentManager, TAG);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        CourseDateDialogBinding binding = DataBindingUtil.inflate(inflater, R.layout.course_date_dialog, container, false);
+        binding.setCourseSize(dateList.size());
+        DateListAdapter adapter = new DateListAdapter();
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.setAdapter(adapter);
+        adapter.setData(dateList);
+        binding.closeButton.setOnClickListener(v -> dismiss());
+        return binding.getRoot();
+    }
+
+    static class DateViewHolder extends BasicRecyclerViewHolder<CourseDateData, ListItemCourseDateBinding> {
+        DateViewHolder(ListItemCourseDateBinding binding) {
+            super(binding);
+        }
+
+        @Override
+        public void bind(CourseDateData data) {
+            super.bind(data);
+            getItemBinding().setDateData(data);
+        }
+    }
+
+    static class DateListAdapter extends BasicRecyclerViewAdapter<CourseDateData, DateViewHolder> {
+        @NonNull
+        @Override
+        public DateViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new DateViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.list_item_course_date, parent, false));
+        }
+    }
+}

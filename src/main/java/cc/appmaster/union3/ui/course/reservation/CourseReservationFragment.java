@@ -1,0 +1,200 @@
+package cc.appmaster.union3.ui.course.reservation;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.appmaster.union3.R;
+import cc.appmaster.union3.databinding.ComponentCourseReservationItemBinding;
+import cc.appmaster.union3.databinding.ComponentReservationConfirmNoticeBinding;
+import cc.appmaster.union3.databinding.CourseReservationFragmentBinding;
+import cc.appmaster.union3.model.CourseDateData;
+import cc.appmaster.union3.model.CourseTypeListData;
+import cc.appmaster.union3.model.Resource;
+import cc.appmaster.union3.ui.common.BaseActionBarActivity;
+import cc.appmaster.union3.ui.common.BaseFragment;
+import cc.appmaster.union3.ui.common.ClickEvent;
+import cc.appmaster.union3.ui.common.ClickEventType;
+import cc.appmaster.union3.ui.common.FragmentEventType;
+import cc.appmaster.union3.ui.common.OnClickObserver;
+import cc.appmaster.union3.ui.common.adapter.MixTypeRecycleViewAdapter;
+import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
+import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
+import cc.appmaster.union3.ui.common.viewholder.FragmentEvent;
+import cc.appmaster.union3.ui.course.CourseDateDialog;
+import cc.appmaster.union3.ui.reservation.ReservationConfirmNoticeViewHolder;
+import cc.appmaster.union3.util.DebugUtils;
+import cc.appmaster.union3.util.ViewUtils;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Signing up for a course: its period (the dates open in a dialog) and the course notice, which
+ * must be agreed to. A successful sign-up is sent up as RESERVE_SUCCESS.
+ */
+public class CourseReservationFragment extends BaseFragment<CourseReservationViewModel, CourseReservationFragmentBinding> implements OnClickObserver {
+    static final String KEY_COURSE_DETAIL = "KEY_COURSE_DETAIL";
+    static final String KEY_COURSE_DATE = "KEY_COURSE_DATE";
+
+    @Inject
+    DebugUtils debugUtils;
+    private CourseTypeListData course;
+    private List<CourseDateData> dateList;
+    private final Adapter adapter = new Adapter();
+
+    public static Bundle buildArgument(CourseTypeListData course, List<CourseDateData> dateList) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(KEY_COURSE_DETAIL, course);
+        bundle.putSerializable(KEY_COURSE_DATE, (Serializable) dateList);
+        return bundle;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.course_reservation_fragment;
+    }
+
+    @Override
+    public Class<CourseReservationViewModel> getViewModeClassType() {
+        return CourseReservationViewModel.class;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        course = (CourseTypeListData) getArguments().getSerializable(KEY_COURSE_DETAIL);
+        dateList = (List<CourseDateData>) getArguments().getSerializable(KEY_COURSE_DATE);
+        getDataBinding().courseName.setText(course.getTitle());
+        getDataBinding().locationName.setText(course.getLocation());
+        if (!TextUtils.isEmpty(course.getCoursePicsURL())) {
+            ViewUtils.loadImage(getDataBinding().image, course.getCoursePicsURL());
+        }
+        getDataBinding().price.setText(String.format("$%1$s", course.getPrice()));
+        getDataBinding().totalPrice.setText(String.format("$%1$s", course.getPrice()));
+        getDataBinding().selectText.setText(String.format(getString(R.string.already_select_items), 1));
+        getDataBinding().setIsReady(false);
+        getDataBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        getDataBinding().recyclerView.setAdapter(adapter);
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
+        adapter.updateView(true);
+        getDataBinding().button.setOnClickListener(v -> getViewModel().reserveCourse(course.getCcid(), course.getLocationId()));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setActionBarMode(BaseActionBarActivity.ActionBarMode.TITLE_MODE);
+        setTitle(R.string.label_course_reservation);
+        showBackBtn(true);
+    }
+
+    @Override
+    public void onChanged(ClickEvent clickEvent) {
+        switch (clickEvent.getType()) {
+            case COURSE_DATE_LIST_CLICK:
+                if (dateList != null) {
+                    CourseDateDialog dialog = new CourseDateDialog();
+                    dialog.setDateList(dateList);
+                    dialog.showDialog(getChildFragmentManager());
+                }
+                break;
+            case NOTICE_CHECK:
+                adapter.agreed = (Boolean) clickEvent.getEventData();
+                getDataBinding().setIsReady(adapter.agreed);
+                break;
+            case TERM_CLICK:
+                getViewModel().loadRule((String) clickEvent.getEventData(), course.getLocationId());
+                break;
+            default:
+                debugUtils.showToast(clickEvent.getType().name());
+        }
+    }
+
+    @Override
+    public void onResourceChange(Resource resource) {
+        if (resource.isSuccess()) {
+            switch (resource.getType()) {
+                case RESERVE_COURSE:
+                    sendFragmentEvent(new FragmentEvent(FragmentEventType.RESERVE_SUCCESS, resource.getData()));
+                    return;
+                case GET_RESERVATION_RULE:
+                    sendFragmentEvent(new FragmentEvent(FragmentEventType.VIEW_WEB, resource.getData()));
+                    return;
+            }
+        }
+        super.onResourceChange(resource);
+    }
+
+    /**
+     * Rows: the course period, then the notice.
+     */
+    private class Adapter extends MixTypeRecycleViewAdapter<Adapter.ViewType> {
+        private boolean agreed;
+
+        Adapter() {
+            super(null, ViewType.class);
+        }
+
+        @Override
+        public void updateListInfo() {
+            addItem(new MixTypeRecyclerViewListInfo<CourseTypeListData>().setViewType(ViewType.ITEM).setData(course)
+                    .setItemClickOberver(getClickEventObserver()));
+            addItem(new MixTypeRecyclerViewListInfo<Boolean>().setViewType(ViewType.NOTICE).setData(agreed)
+                    .setItemClickOberver(getClickEventObserver()));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            super.onBindViewHolder(holder, position);
+            if (getViewType(position) == ViewType.ITEM) {
+                ((ItemViewHolder) holder).bind((CourseTypeListData) getData(position));
+            } else {
+                ((ReservationConfirmNoticeViewHolder) holder).bind((Boolean) getData(position));
+            }
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, ViewType viewType) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            if (viewType == ViewType.ITEM) {
+                return new ItemViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_course_reservation_item, parent, false));
+            }
+            return new ReservationConfirmNoticeViewHolder((ComponentReservationConfirmNoticeBinding) DataBindingUtil.inflate(inflater, R.layout.component_reservation_confirm_notice, parent, false), true);
+        }
+
+        private class ItemViewHolder extends BasicRecyclerViewHolder<CourseTypeListData, ComponentCourseReservationItemBinding> {
+            ItemViewHolder(ComponentCourseReservationItemBinding binding) {
+                super(binding);
+                binding.courseDateList.setOnClickListener(this);
+            }
+
+            @Override
+            public ClickEvent getClickEventInfo(View view, int position) {
+                return new ClickEvent(ClickEventType.COURSE_DATE_LIST_CLICK, getData());
+            }
+
+            @Override
+            public void bind(CourseTypeListData data) {
+                super.bind(data);
+                getItemBinding().label.setText(data.getTitle());
+                getItemBinding().date.setText(String.format("%1$s ~ %2$s", data.getCourseStartDate(), data.getCourseEndDate()));
+            }
+        }
+
+        private enum ViewType {
+            ITEM,
+            NOTICE
+        }
+    }
+}

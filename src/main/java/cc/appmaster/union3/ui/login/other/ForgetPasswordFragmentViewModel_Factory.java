@@ -1,0 +1,54 @@
+package cc.appmaster.union3.ui.login.other;
+
+import cc.appmaster.union3.api.ApiServiceManager;
+import cc.appmaster.union3.util.TPDataHelper;
+import cc.appmaster.union3.util.UserProfileHelper;
+import cc.appmaster.union3.viewmodel.BaseViewModel_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ForgetPasswordFragmentViewModel by calling the empty constructor and then setting the BaseViewModel fields in a
+ * fixed order.
+ */
+public final class ForgetPasswordFragmentViewModel_Factory implements Factory<ForgetPasswordFragmentViewModel> {
+  private final Provider<ApiServiceManager> apiServiceManagerProvider;
+
+  private final Provider<UserProfileHelper> userProfileHelperProvider;
+
+  private final Provider<TPDataHelper> tpDataHelperProvider;
+
+  public ForgetPasswordFragmentViewModel_Factory(Provider<ApiServiceManager> apiServiceManagerProvider,
+      Provider<UserProfileHelper> userProfileHelperProvider,
+      Provider<TPDataHelper> tpDataHelperProvider) {
+    this.apiServiceManagerProvider = apiServiceManagerProvider;
+    this.userProfileHelperProvider = userProfileHelperProvider;
+    this.tpDataHelperProvider = tpDataHelperProvider;
+  }
+
+  @Override
+  public ForgetPasswordFragmentViewModel get() {
+    // Each get() returns a new instance and nothing is cached.
+    ForgetPasswordFragmentViewModel instance = newInstance();
+    BaseViewModel_MembersInjector.injectApiServiceManager(instance, apiServiceManagerProvider.get());
+    BaseViewModel_MembersInjector.injectUserProfileHelper(instance, userProfileHelperProvider.get());
+    BaseViewModel_MembersInjector.injectTpDataHelper(instance, tpDataHelperProvider.get());
+    return instance;
+  }
+
+  public static ForgetPasswordFragmentViewModel_Factory create(
+      Provider<ApiServiceManager> apiServiceManagerProvider,
+      Provider<UserProfileHelper> userProfileHelperProvider,
+      Provider<TPDataHelper> tpDataHelperProvider) {
+    return new ForgetPasswordFragmentViewModel_Factory(apiServiceManagerProvider, userProfileHelperProvider, tpDataHelperProvider);
+  }
+
+  /**
+   * The returned object has none of the BaseViewModel fields set.
+   */
+  public static ForgetPasswordFragmentViewModel newInstance() {
+    return new ForgetPasswordFragmentViewModel();
+  }
+}

@@ -1,0 +1,47 @@
+package cc.appmaster.union3.ui.placelist;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import cc.appmaster.union3.R;
+import cc.appmaster.union3.databinding.ListItemFilterTypeBinding;
+import cc.appmaster.union3.ui.common.adapter.BasicRecyclerViewAdapter;
+
+import java.util.function.Function;
+
+/**
+ * Horizontal chip strip of categories (sport types or course categories) with one selected chip,
+ * matched by item id.
+ */
+public class FilterTypeListAdapter<T> extends BasicRecyclerViewAdapter<T, FilterTypeListItemViewHolder<T>> {
+    private final Function<T, String> idOf;
+    private final Function<T, String> nameOf;
+    private T selectItem;
+
+    public FilterTypeListAdapter(Function<T, String> idOf, Function<T, String> nameOf) {
+        this.idOf = idOf;
+        this.nameOf = nameOf;
+    }
+
+    public void setSelectItem(T selectItem) {
+        this.selectItem = selectItem;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public FilterTypeListItemViewHolder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ListItemFilterTypeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.list_item_filter_type, parent, false);
+        return (FilterTypeListItemViewHolder<T>) new FilterTypeListItemViewHolder<>(binding, nameOf).itemClickObserver(getItemClickObserver());
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull FilterTypeListItemViewHolder<T> holder, int position) {
+        super.onBindViewHolder(holder, position);
+        FilterTypeListItemViewHolder.setChipSelected(holder.getItemBinding(), selectItem != null && idOf.apply(selectItem).equals(idOf.apply(holder.getData())));
+    }
+}

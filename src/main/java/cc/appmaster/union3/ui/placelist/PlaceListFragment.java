@@ -1,0 +1,183 @@
+package cc.appmaster.union3.ui.placelist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.appmaster.union3.R;
+import cc.appmaster.union3.databinding.ListItemFilterTypeBinding;
+import cc.appmaster.union3.databinding.PlaceListFragmentBinding;
+import cc.appmaster.union3.model.EmptyDataViewConfig;
+import cc.appmaster.union3.model.Resource;
+import cc.appmaster.union3.model.SportPlace;
+import cc.appmaster.union3.model.SportType;
+import cc.appmaster.union3.ui.common.BaseActionBarActivity;
+import cc.appmaster.union3.ui.common.BaseFragment;
+import cc.appmaster.union3.ui.common.ClickEvent;
+import cc.appmaster.union3.ui.common.OnClickObserver;
+import cc.appmaster.union3.ui.filter.FilterCondition;
+import cc.appmaster.union3.util.DebugUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Places of the selected sport type, with the types as a chip strip and an expandable chip panel
+ * (as the merchant list). With a date/time filter only the places free then are listed.
+ */
+public class PlaceListFragment extends BaseFragment<PlaceListViewModel, PlaceListFragmentBinding> implements OnClickObserver {
+    @Inject
+    PlaceListController placeListController;
+    @Inject
+    DebugUtils debugUtils;
+
+    private PlaceListFragmentViewAdapter adapter;
+    private PlaceListShareViewModel shareViewModel;
+    private FilterTypeListAdapter<SportType> typeListAdapter;
+    private List<SportType> typeList;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.place_list_fragment;
+    }
+
+    @Override
+    public Class<PlaceListViewModel> getViewModeClassType() {
+        return PlaceListViewModel.class;
+    }
+
+    @Override
+    public EmptyDataViewConfig getEmptyDataViewConfig() {
+        return new EmptyDataViewConfig(R.drawable.icon_category_no_result_96, R.string.text_empty_place, 0);
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        shareViewModel = getShareViewModel(PlaceListShareViewModel.class);
+        typeListAdapter = new FilterTypeListAdapter<>(SportType::getItemId, SportType::getName);
+        adapter = new PlaceListFragmentViewAdapter(getContext());
+        getDataBinding().typeRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        getDataBinding().typeRecyclerView.setAdapter(typeListAdapter);
+        typeListAdapter.getItemClickObserver().observe(getViewLifecycleOwner(), this);
+        getDataBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        getDataBinding().recyclerView.setAdapter(adapter);
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
+        getDataBinding().arrowIcon.setOnClickListener(v -> setFilterExpand(true));
+        getDataBinding().upArrowIcon.setOnClickListener(v -> setFilterExpand(false));
+        getDataBinding().filterBackground.setOnClickListener(v -> setFilterExpand(false));
+
+        // Without the centre's own types every cached sport type is offered.
+        typeList = shareViewModel.getTypeList() == null ? getViewModel().getCategoryList() : shareViewModel.getTypeList();
+        if (typeList == null) {
+            typeList = new ArrayList<>();
+        }
+        typeListAdapter.setData(typeList);
+        if (shareViewModel.getType() != null || !typeList.isEmpty()) {
+            setSelectItem(shareViewModel.getType() == null ? typeList.get(0) : shareViewModel.getType());
+        }
+        // A new filter from the filter screen reloads the list; the first value is the one set.
+        shareViewModel.getFilter().observe(getViewLifecycleOwner(), filter -> loadPlaces());
+    }
+
+    private void setFilterExpand(boolean expand) {
+        getDataBinding().setFilterExpand(expand);
+        if (expand) {
+            showEmptyDataView(false);
+        } else if (adapter.getList() == null || adapter.getList().isEmpty()) {
+            showEmptyDataView(true);
+        }
+    }
+
+    private void updateFlowLayout(SportType selected) {
+        LayoutInflater layoutInflater = LayoutInflater.from(getContext());
+        getDataBinding().flowLayout.removeAllViews();
+        for (SportType type : typeList) {
+            ListItemFilterTypeBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.list_item_filter_type, getDataBinding().flowLayout, false);
+            binding.name.setText(type.getName());
+            binding.rootView.setOnClickListener(view -> setSelectItem(type));
+            FilterTypeListItemViewHolder.setChipSelected(binding, type.getItemId().equals(selected.getItemId()));
+            getDataBinding().flowLayout.addView(binding.getRoot());
+        }
+    }
+
+    private void setSelectItem(SportType type) {
+        shareViewModel.setType(type);
+        updateFlowLayout(type);
+        typeListAdapter.setSelectItem(type);
+        getDataBinding().setFilterExpand(false);
+        for (int i = 0; i < typeList.size(); i++) {
+            if (typeList.get(i).getItemId().equals(type.getItemId())) {
+                getDataBinding().typeRecyclerView.scrollToPosition(i);
+            }
+        }
+        loadPlaces();
+    }
+
+    private void loadPlaces() {
+        if (shareViewModel.getType() == null) {
+            return;
+        }
+        FilterCondition filter = shareViewModel.getFilter().getValue();
+        if (filter == null) {
+            getViewModel().getPlaceList(shareViewModel.getSportCenter() != null ? shareViewModel.getSportCenter().getItemID() : "", shareViewModel.getType().getItemId());
+        } else {
+            getViewModel().queryPlaceList(shareViewModel.getType().getItemId(), filter);
+        }
+    }
+
+    @Override
+    public void onResourceChange(Resource resource) {
+        switch (resource.getType()) {
+            case GET_PLACE_LIST:
+            case SEARCH_PLACE:
+                if (resource.isSuccess()) {
+                    List<SportPlace> list = new ArrayList<>();
+                    // The date/time search covers every centre, so the centre's own are kept.
+                    for (SportPlace place : (List<SportPlace>) resource.getData()) {
+                        if (shareViewModel.getSportCenter() == null || shareViewModel.getSportCenter().getItemID().equals(place.getLocationId())) {
+                            list.add(place);
+                        }
+                    }
+                    adapter.setList(list);
+                    showEmptyDataView(list.isEmpty());
+                    return;
+                }
+                break;
+        }
+        super.onResourceChange(resource);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setTheme(R.style.DefaultTheme);
+        setActionBarMode(BaseActionBarActivity.ActionBarMode.PLACE_LIST_MODE);
+        if (shareViewModel.getSportCenter() != null) {
+            setTitle(shareViewModel.getSportCenter().getName());
+        } else {
+            setTitle(R.string.label_sport_place);
+        }
+        showBackBtn(true);
+    }
+
+    @Override
+    public void onChanged(ClickEvent clickEvent) {
+        switch (clickEvent.getType()) {
+            case FILTER_CLICK:
+                setSelectItem((SportType) clickEvent.getEventData());
+                break;
+            case PLACE_ITEM_CLICK:
+                placeListController.goPlaceDetail((SportPlace) clickEvent.getEventData());
+                break;
+            default:
+                debugUtils.showToast(clickEvent.getType().name());
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package cc.appmaster.union3.ui.reservation.confirm;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.appmaster.union3.R;
+import cc.appmaster.union3.databinding.ComponentReservationConfirmItemBinding;
+import cc.appmaster.union3.databinding.ComponentReservationConfirmNoticeBinding;
+import cc.appmaster.union3.databinding.ComponentReservationLabelBinding;
+import cc.appmaster.union3.model.ReservationTimeItem;
+import cc.appmaster.union3.ui.common.ClickEvent;
+import cc.appmaster.union3.ui.common.ClickEventType;
+import cc.appmaster.union3.ui.common.adapter.MixTypeRecycleViewAdapter;
+import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
+import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
+import cc.appmaster.union3.ui.reservation.ReservationConfirmNoticeViewHolder;
+import cc.appmaster.union3.ui.reservation.ReservationLabelItem;
+import cc.appmaster.union3.ui.reservation.ReservationLabelViewHolder;
+import cc.appmaster.union3.util.ViewUtils;
+
+import java.util.List;
+
+/**
+ * Rows: the day, one row per chosen slot (with remove), then the notice.
+ */
+class ReservationConfirmFragmentViewAdapter extends MixTypeRecycleViewAdapter<ReservationConfirmFragmentViewAdapter.ViewType> {
+
+    public enum ViewType {
+        LABEL,
+        ITEM,
+        NOTICE
+    }
+
+    private List<ReservationTimeItem> items;
+    private boolean agreed;
+
+    public ReservationConfirmFragmentViewAdapter(Context context) {
+        super(context, ViewType.class);
+    }
+
+    public void setData(List<ReservationTimeItem> items, boolean agreed) {
+        this.items = items;
+        this.agreed = agreed;
+        updateView(true);
+    }
+
+    @Override
+    public void updateListInfo() {
+        if (items.isEmpty()) return;
+        addItem(new MixTypeRecyclerViewListInfo<ReservationLabelItem>().setViewType(ViewType.LABEL)
+                .setData(new ReservationLabelItem(items.get(0).getUseDate(), R.drawable.icon_reservation_calendar_hint_16, R.color.gr4)));
+        for (ReservationTimeItem item : items) {
+            addItem(new MixTypeRecyclerViewListInfo<ReservationTimeItem>().setViewType(ViewType.ITEM).setData(item)
+                    .setItemClickOberver(getClickEventObserver()));
+        }
+        addItem(new MixTypeRecyclerViewListInfo<Boolean>().setViewType(ViewType.NOTICE).setData(agreed)
+                .setItemClickOberver(getClickEventObserver()));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        switch (getViewType(position)) {
+            case LABEL:
+                ((ReservationLabelViewHolder) holder).bind((ReservationLabelItem) getData(position));
+                break;
+            case ITEM:
+                ((ItemViewHolder) holder).bind((ReservationTimeItem) getData(position));
+                break;
+            case NOTICE:
+                ((ReservationConfirmNoticeViewHolder) holder).bind((Boolean) getData(position));
+                break;
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, ViewType viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        switch (viewType) {
+            case LABEL:
+                return new ReservationLabelViewHolder((ComponentReservationLabelBinding) DataBindingUtil.inflate(inflater, R.layout.component_reservation_label, parent, false));
+            case ITEM:
+                return new ItemViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_reservation_confirm_item, parent, false));
+            case NOTICE:
+                return new ReservationConfirmNoticeViewHolder((ComponentReservationConfirmNoticeBinding) DataBindingUtil.inflate(inflater, R.layout.component_reservation_confirm_notice, parent, false), false);
+            default:
+                throw new RuntimeException("Invalid View Type -->" + viewType.name());
+        }
+    }
+
+    /**
+     * One chosen slot; remove reports CANCEL_BOOKING with the slot.
+     */
+    static class ItemViewHolder extends BasicRecyclerViewHolder<ReservationTimeItem, ComponentReservationConfirmItemBinding> {
+        ItemViewHolder(ComponentReservationConfirmItemBinding binding) {
+            super(binding);
+            binding.remove.setOnClickListener(this);
+        }
+
+        @Override
+        public ClickEvent getClickEventInfo(View view, int position) {
+            return new ClickEvent(ClickEventType.CANCEL_BOOKING, getData());
+        }
+
+        @Override
+        public void bind(ReservationTimeItem data) {
+            super.bind(data);
+            // The day label is row 0, so the position is the slot's number from 1.
+            getItemBinding().zoneNumber.setText(String.format(getContext().getString(R.string.text_time_number), ViewUtils.numberToChinese(getAdapterPosition())));
+            getItemBinding().time.setText(data.getTime());
+        }
+    }
+}

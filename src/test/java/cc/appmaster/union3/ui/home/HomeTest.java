@@ -1,0 +1,63 @@
+package cc.appmaster.union3.ui.home;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+
+import cc.appmaster.union3.ui.BrowseScreenTest;
+import cc.appmaster.union3.ui.home.reservation.SportCalendarFragment;
+import cc.appmaster.union3.ui.home.search.SearchFragment;
+import cc.appmaster.union3.ui.search.SearchActivity;
+import cc.appmaster.union3.ui.search.SearchListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest extends BrowseScreenTest {
+
+    @Test
+    public void homeShowsBannerCentresAndCoursesFromTheServer() throws Exception {
+        HomeActivity activity = launch((Activity host) -> HomeActivity.start(host));
+
+        until(() -> texts(activity.getDataBinding().container).containsAll(
+                Arrays.asList("Summer swimming courses", "Hillview Sports Centre", "Morning yoga")));
+    }
+
+    @Test
+    public void searchKeepsTheTermAndFindsAPlace() throws Exception {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        home.get().getDataBinding().bottomNav.layoutSearch.performClick();
+        showing(home.get(), SearchFragment.class);
+        home.get().getToolBarBinding().searchField.setText("squash");
+        home.get().getToolBarBinding().searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        SearchActivity search = next(home.get());
+        showing(search, SearchListFragment.class);
+        until(() -> texts(search.getDataBinding().container).contains("Squash court A"));
+        assertFalse(texts(search.getDataBinding().container).contains("Badminton court 1"));
+        home.pause().resume();
+        until(() -> texts(home.get().getDataBinding().container).contains("squash"));
+    }
+
+    @Test
+    public void calendarShowsAReservationOnItsDay() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.getDataBinding().bottomNav.layoutReservation.performClick();
+        SportCalendarFragment calendar = showing(activity, SportCalendarFragment.class);
+        LocalDate day = LocalDate.now().plusDays(3);
+
+        calendar.getDataBinding().calendar.scrollToCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
+        until(() -> texts(calendar.getDataBinding().recyclerView).containsAll(Arrays.asList("18:00-19:00", "Badminton court 1")));
+        LocalDate next = day.plusDays(1);
+        calendar.getDataBinding().calendar.scrollToCalendar(next.getYear(), next.getMonthValue(), next.getDayOfMonth());
+        until(() -> !texts(calendar.getDataBinding().recyclerView).contains("Badminton court 1"));
+    }
+}

@@ -1,0 +1,191 @@
+package cc.appmaster.union3.ui.reservation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.NumberPicker;
+
+import cc.appmaster.union3.R;
+import cc.appmaster.union3.api.response.ReserveResultData;
+import cc.appmaster.union3.model.RecordType;
+import cc.appmaster.union3.model.ReservationRecord;
+import cc.appmaster.union3.model.ReservationTimeItem;
+import cc.appmaster.union3.model.SportPlace;
+import cc.appmaster.union3.ui.TransactionScreenTest;
+import cc.appmaster.union3.ui.common.FragmentEventType;
+import cc.appmaster.union3.ui.common.viewholder.FragmentEvent;
+import cc.appmaster.union3.ui.payment.PaymentActivity;
+import cc.appmaster.union3.ui.payment.result.PaymentResultActivity;
+import cc.appmaster.union3.ui.payment.result.PaymentResultFragment;
+import cc.appmaster.union3.ui.qrcode.QrCodeActivity;
+import cc.appmaster.union3.ui.qrcode.QrCodeFragment;
+import cc.appmaster.union3.ui.reservation.confirm.ReservationConfirmActivity;
+import cc.appmaster.union3.ui.reservation.confirm.ReservationConfirmFragment;
+import cc.appmaster.union3.ui.reservation.pay.InvoiceSelectDialog;
+import cc.appmaster.union3.ui.reservation.pay.PayItem;
+import cc.appmaster.union3.ui.reservation.pay.ReservationPayActivity;
+import cc.appmaster.union3.ui.reservation.pay.ReservationPayFragment;
+import cc.appmaster.union3.ui.reservation.start.ReservationActivity;
+import cc.appmaster.union3.ui.reservation.start.ReservationFragment;
+
+import com.google.gson.reflect.TypeToken;
+import com.haibin.calendarview.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReservationFlowTest extends TransactionScreenTest {
+    private static final String COURT_2 = "{\"itemID\":\"P02\",\"name\":\"Badminton court 2\",\"locationId\":\"C01\",\"lidKey\":\"C01-P02\"}";
+
+    @Test
+    public void twoFreeSlotsConfirmedMakeOneUnpaidBooking() throws Exception {
+        List<String> times = new ArrayList<>();
+        reserveTwo(times);
+
+        List<String> booked = new ArrayList<>();
+        for (ReservationRecord r : records(RecordType.UNPAID)) {
+            if (r.getLsidName().equals("Badminton court 2")) booked.add(r.getEventTime());
+        }
+        assertEquals(times, booked);
+    }
+
+    @Test
+    public void aTakenSlotIsNotOffered() throws Exception {
+        // The seed's paid booking holds court 1 from 18:00 in three days.
+        ReservationFragment fragment = showDay("{\"itemID\":\"P01\",\"name\":\"Badminton court 1\",\"locationId\":\"C01\",\"lidKey\":\"C01-P01\"}",
+                LocalDate.now().plusDays(3));
+
+        List<String> shown = texts(fragment.getView());
+        assertTrue(shown.contains("17:00-18:00"));
+        assertFalse(shown.contains("18:00-19:00"));
+    }
+
+    @Test
+    public void onlinePaymentFailsWhileTheGatewayAnswersUnpaidThenPays() throws Exception {
+        ReservationRecord unpaid = record(RecordType.UNPAID, "R0003");
+        ReservationPayActivity pay = launch(host -> ReservationPayActivity.start(host, unpaid));
+        ReservationPayFragment fragment = showing(pay, ReservationPayFragment.class);
+        chooseInvoice(fragment, 0);
+        until(() -> fragment.getDataBinding().getIsReady());
+        fragment.getDataBinding().button.performClick();
+        PaymentActivity page = next(pay);
+
+        PaymentResultFragment failed = showing(answerGateway(page), PaymentResultFragment.class);
+        assertEquals("Payment failed", failed.getDataBinding().status.getText().toString());
+        assertEquals("Try again", failed.getDataBinding().button.getText().toString());
+        assertNotNull(record(RecordType.UNPAID, "R0003"));
+
+        server.gateway().setAnswerPaid(true);
+        PaymentActivity again = Robolectric.buildActivity(PaymentActivity.class, page.getIntent()).setup().get();
+        showing(answerGateway(again), PaymentResultFragment.class);
+        assertNotNull(record(RecordType.PAID, "R0003"));
+    }
+
+    @Test
+    public void payingAtTheCounterShowsTheCodeForTheBooking() throws Exception {
+        List<ReservationTimeItem> items = GSON.fromJson("[{\"useDate\":\"2030-01-02\",\"time\":\"10:00-11:00\",\"startTime\":10,\"price\":200}]",
+                new TypeToken<ArrayList<ReservationTimeItem>>() { }.getType());
+        ReservationConfirmActivity confirm = launch(host -> ReservationConfirmActivity.start(host,
+                GSON.fromJson(COURT_2, SportPlace.class), new ArrayList<>(items)));
+        showing(confirm, ReservationConfirmFragment.class);
+        confirm.handleFragmentEvent(new FragmentEvent(FragmentEventType.RESERVE_SUCCESS,
+                GSON.fromJson("{\"reservationIdList\":[\"R9\"],\"allowOnlinePayment\":false}", ReserveResultData.class)));
+        PaymentResultActivity result = next(confirm);
+        showing(result, PaymentResultFragment.class).getDataBinding().button.performClick();
+
+        QrCodeFragment code = showing((QrCodeActivity) next(result), QrCodeFragment.class);
+        assertTrue(code.getDataBinding().getIsPay());
+        assertFalse(code.getDataBinding().getIsPaid());
+        assertEquals("Badminton court 2", code.getDataBinding().item.getText().toString());
+    }
+
+    @Test
+    public void leavingAnUnpaidPayAfterBookingOrderReleasesIt() throws Exception {
+        ReservationPayActivity pay = reserveTwo(new ArrayList<>());
+        ReservationPayFragment fragment = showing(pay, ReservationPayFragment.class);
+        until(() -> !fragment.getDataBinding().totalPrice.getText().toString().isEmpty());
+
+        pay.onBackPressed();
+        until(pay::isFinishing);
+        for (ReservationRecord r : records(RecordType.UNPAID)) {
+            assertFalse(r.getLsidName().equals("Badminton court 2"));
+        }
+    }
+
+    /** Picks the first two free slots of court 2's first bookable day and books them. */
+    private ReservationPayActivity reserveTwo(List<String> times) throws Exception {
+        ReservationFragment fragment = showDay(COURT_2, null);
+        ReservationActivity activity = (ReservationActivity) fragment.getActivity();
+        for (ReservationTimeItem item : activity.getViewModel().getReservationTimeItemList()) {
+            if (item.isAllowBooking() && times.size() < 2) {
+                times.add(item.getTime());
+                click(fragment.getView(), item.getTime());
+            }
+        }
+        activity.getDataBinding().button.performClick();
+        ReservationConfirmActivity confirm = next(activity);
+        ReservationConfirmFragment confirmFragment = showing(confirm, ReservationConfirmFragment.class);
+        confirm.findViewById(R.id.agreeText).performClick();
+        confirmFragment.getDataBinding().button.performClick();
+        return next(confirm);
+    }
+
+    /** Opens the place's booking screen and taps the day (null: the first bookable day). */
+    private ReservationFragment showDay(String placeJson, LocalDate day) throws Exception {
+        ReservationActivity activity = launch(host -> ReservationActivity.start(host, GSON.fromJson(placeJson, SportPlace.class)));
+        ReservationFragment fragment = showing(activity, ReservationFragment.class);
+        until(() -> activity.getViewModel().getReservationTimeItemList() != null);
+        LocalDate date = day != null ? day : LocalDate.parse(activity.getViewModel().getReservationTimeItemList().get(0).getUseDate());
+        Calendar calendar = new Calendar();
+        calendar.setYear(date.getYear());
+        calendar.setMonth(date.getMonthValue());
+        calendar.setDay(date.getDayOfMonth());
+        fragment.onCalendarSelect(calendar, true);
+        until(() -> activity.getViewModel().getReservationTimeItemList().get(0).getUseDate().equals(date.toString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    /** Picks the invoice kind at position in the invoice dialog. */
+    static void chooseInvoice(ReservationPayFragment fragment, int position) throws Exception {
+        until(() -> fragment.getView().findViewById(R.id.invoiceType) != null);
+        fragment.getView().findViewById(R.id.invoiceType).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        InvoiceSelectDialog dialog = (InvoiceSelectDialog) fragment.getChildFragmentManager().findFragmentByTag("InvoiceSelectDialog");
+        ((NumberPicker) dialog.getView().findViewById(R.id.stringPicker)).setValue(position);
+        dialog.getView().findViewById(R.id.btnConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sends the payment page's form to the stand-in gateway and follows its answer in the page. */
+    private static PaymentResultActivity answerGateway(PaymentActivity page) throws Exception {
+        PayItem item = (PayItem) page.getIntent().getSerializableExtra("KEY_PAY_ITEM");
+        Request request = new Request.Builder().url(item.getPathList().get(0))
+                .post(RequestBody.create(MediaType.get("application/x-www-form-urlencoded"), item.getPathList().get(1))).build();
+        String returnUrl;
+        try (Response response = new OkHttpClient.Builder().followRedirects(false).build().newCall(request).execute()) {
+            returnUrl = response.header("Location");
+        }
+        WebView webView = page.getDataBinding().webView;
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, returnUrl, null);
+        return next(page);
+    }
+}
