@@ -1,6 +1,11 @@
 package cc.appmaster.union3.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.api.request.GetLocationRequestData;
 import cc.appmaster.union3.api.response.GetLocationDataResponse;
@@ -12,6 +17,8 @@ import cc.appmaster.union3.util.UserProfileHelper;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Browse screens against the stub backend; the demo member is signed in unless a test signs out.
@@ -31,5 +38,16 @@ public abstract class BrowseScreenTest extends TransactionScreenTest {
             if (centre.getItemID().equals(id)) return centre;
         }
         return null;
+    }
+
+    /** Every text the list shows, scrolled from its first row to its last. */
+    protected static List<String> listed(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            out.addAll(texts(list));
+        }
+        return out;
     }
 }

@@ -40,6 +40,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
   @Override
   public void injectMembers(SplashActivity instance) {
     BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectSplashActivityController(instance, splashActivityControllerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

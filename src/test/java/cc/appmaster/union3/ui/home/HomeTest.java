@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.appmaster.union3.R;
 import cc.appmaster.union3.ui.BrowseScreenTest;
 import cc.appmaster.union3.ui.home.reservation.SportCalendarFragment;
 import cc.appmaster.union3.ui.home.search.SearchFragment;
@@ -27,8 +30,8 @@ public class HomeTest extends BrowseScreenTest {
     public void homeShowsBannerCentresAndCoursesFromTheServer() throws Exception {
         HomeActivity activity = launch((Activity host) -> HomeActivity.start(host));
 
-        until(() -> texts(activity.getDataBinding().container).containsAll(
-                Arrays.asList("Summer swimming courses", "Hillview Sports Centre", "Morning yoga")));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        until(() -> listed(list).containsAll(Arrays.asList("Summer swimming courses", "Hillview Sports Centre", "Morning yoga")));
     }
 
     @Test

@@ -61,9 +61,7 @@ public class ReservationFlowTest extends TransactionScreenTest {
         reserveTwo(times);
 
         List<String> booked = new ArrayList<>();
-        for (ReservationRecord r : records(RecordType.UNPAID)) {
-            if (r.getLsidName().equals("Badminton court 2")) booked.add(r.getEventTime());
-        }
+        for (ReservationRecord r : newUnpaid()) booked.add(r.getEventTime());
         assertEquals(times, booked);
     }
 
@@ -125,9 +123,16 @@ public class ReservationFlowTest extends TransactionScreenTest {
 
         pay.onBackPressed();
         until(pay::isFinishing);
+        assertTrue(newUnpaid().isEmpty());
+    }
+
+    /** Unpaid court 2 bookings other than the seed's. */
+    private List<ReservationRecord> newUnpaid() throws Exception {
+        List<ReservationRecord> out = new ArrayList<>();
         for (ReservationRecord r : records(RecordType.UNPAID)) {
-            assertFalse(r.getLsidName().equals("Badminton court 2"));
+            if (r.getLsidName().equals("Badminton court 2") && !r.getOsuid().equals("R0003")) out.add(r);
         }
+        return out;
     }
 
     /** Picks the first two free slots of court 2's first bookable day and books them. */
