@@ -8,8 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import cc.appmaster.union3.R;
 import cc.appmaster.union3.api.request.GetMyReservationRecordRequestData;
 import cc.appmaster.union3.api.request.SigninRequestData;
 import cc.appmaster.union3.api.request.SrServiceRequestData;
@@ -123,6 +127,17 @@ public abstract class TransactionScreenTest extends AccountScreenTest {
             }
         }
         return null;
+    }
+
+    /** Picks the invoice kind at position in the pay screen's invoice dialog. */
+    protected static void chooseInvoice(Fragment payFragment, int position) throws Exception {
+        until(() -> payFragment.getView().findViewById(R.id.invoiceType) != null);
+        payFragment.getView().findViewById(R.id.invoiceType).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = payFragment.getChildFragmentManager().findFragmentByTag("InvoiceSelectDialog").getView();
+        ((NumberPicker) dialog.findViewById(R.id.stringPicker)).setValue(position);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Every text shown under view. */

@@ -58,9 +58,9 @@ public class HomeTest extends BrowseScreenTest {
         LocalDate day = LocalDate.now().plusDays(3);
 
         calendar.getDataBinding().calendar.scrollToCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
-        until(() -> texts(calendar.getDataBinding().recyclerView).containsAll(Arrays.asList("18:00-19:00", "Badminton court 1")));
+        until(() -> listed(calendar.getDataBinding().recyclerView).containsAll(Arrays.asList("18:00-19:00", "Badminton court 1")));
         LocalDate next = day.plusDays(1);
         calendar.getDataBinding().calendar.scrollToCalendar(next.getYear(), next.getMonthValue(), next.getDayOfMonth());
-        until(() -> !texts(calendar.getDataBinding().recyclerView).contains("Badminton court 1"));
+        until(() -> !listed(calendar.getDataBinding().recyclerView).contains("Badminton court 1"));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.NumberPicker;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.api.response.ReserveResultData;
@@ -26,7 +25,6 @@ import cc.appmaster.union3.ui.qrcode.QrCodeActivity;
 import cc.appmaster.union3.ui.qrcode.QrCodeFragment;
 import cc.appmaster.union3.ui.reservation.confirm.ReservationConfirmActivity;
 import cc.appmaster.union3.ui.reservation.confirm.ReservationConfirmFragment;
-import cc.appmaster.union3.ui.reservation.pay.InvoiceSelectDialog;
 import cc.appmaster.union3.ui.reservation.pay.PayItem;
 import cc.appmaster.union3.ui.reservation.pay.ReservationPayActivity;
 import cc.appmaster.union3.ui.reservation.pay.ReservationPayFragment;
@@ -167,17 +165,6 @@ public class ReservationFlowTest extends TransactionScreenTest {
         until(() -> activity.getViewModel().getReservationTimeItemList().get(0).getUseDate().equals(date.toString()));
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;
-    }
-
-    /** Picks the invoice kind at position in the invoice dialog. */
-    static void chooseInvoice(ReservationPayFragment fragment, int position) throws Exception {
-        until(() -> fragment.getView().findViewById(R.id.invoiceType) != null);
-        fragment.getView().findViewById(R.id.invoiceType).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        InvoiceSelectDialog dialog = (InvoiceSelectDialog) fragment.getChildFragmentManager().findFragmentByTag("InvoiceSelectDialog");
-        ((NumberPicker) dialog.getView().findViewById(R.id.stringPicker)).setValue(position);
-        dialog.getView().findViewById(R.id.btnConfirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Sends the payment page's form to the stand-in gateway and follows its answer in the page. */

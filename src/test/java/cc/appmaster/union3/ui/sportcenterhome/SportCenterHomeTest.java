@@ -1,0 +1,61 @@
+package cc.appmaster.union3.ui.sportcenterhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.appmaster.union3.R;
+import cc.appmaster.union3.model.SportCenter;
+import cc.appmaster.union3.ui.BrowseScreenTest;
+import cc.appmaster.union3.ui.placelist.PlaceListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class SportCenterHomeTest extends BrowseScreenTest {
+
+    @Test
+    public void centreHomeShowsHeadCountsSportTypesAndInfo() throws Exception {
+        SportCenterHomeActivity activity = open(centre("C01"));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        until(() -> listed(list).containsAll(Arrays.asList("23", "41", "Badminton", "Table tennis", "02-2345-0001", "1 River Road")));
+    }
+
+    @Test
+    public void tappingASportTypeListsItsPlaces() throws Exception {
+        SportCenterHomeActivity activity = open(centre("C01"));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        until(() -> listed(list).contains("Table tennis"));
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(list, "Table tennis");
+        PlaceListActivity places = next(activity);
+        RecyclerView placeList = places.findViewById(R.id.recyclerView);
+        until(() -> listed(placeList).contains("Table tennis room"));
+        assertFalse(listed(placeList).contains("Badminton court 1"));
+    }
+
+    @Test
+    public void emptyHeadCountShowsTheEmptyCard() throws Exception {
+        SportCenterHomeActivity activity = open(GSON.fromJson("{\"itemID\":\"C09\",\"name\":\"New Centre\",\"address\":\"9 New Road\"}", SportCenter.class));
+
+        until(() -> activity.findViewById(R.id.cardEmpty) != null && activity.findViewById(R.id.cardEmpty).isShown());
+        assertEquals(View.GONE, activity.findViewById(R.id.cardGym).getVisibility());
+    }
+
+    private static SportCenterHomeActivity open(SportCenter centre) throws Exception {
+        return launch((Activity host) -> SportCenterHomeActivity.start(host, centre));
+    }
+}
