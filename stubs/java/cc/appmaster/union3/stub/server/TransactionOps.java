@@ -206,6 +206,12 @@ class TransactionOps {
             JsonObject cart = st.carts.containsKey(s(d, "shoppingCarNo")) ? st.carts.get(s(d, "shoppingCarNo"))
                     : st.carts.get(s(d, "locationId"));
             myCart(st, user, cart).remove("invoice");
+            // Leaving an unpaid pay-after-booking order releases it: its records give their slots back.
+            for (JsonObject r : st.cartRecords(cart)) {
+                if (s(r, "recordType").equals("UNPAID") && r.has("_deadline")) {
+                    st.cancel(r);
+                }
+            }
             return new JsonObject();
         });
         ops.put("getMyReservationRecord", d -> {

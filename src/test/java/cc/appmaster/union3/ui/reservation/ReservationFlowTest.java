@@ -59,7 +59,7 @@ public class ReservationFlowTest extends TransactionScreenTest {
         reserveTwo(times);
 
         List<String> booked = new ArrayList<>();
-        for (ReservationRecord r : newUnpaid()) booked.add(r.getEventTime());
+        for (ReservationRecord r : newOnCourt2(records(RecordType.UNPAID))) booked.add(r.getEventTime());
         assertEquals(times, booked);
     }
 
@@ -113,28 +113,17 @@ public class ReservationFlowTest extends TransactionScreenTest {
         assertEquals("Badminton court 2", code.getDataBinding().item.getText().toString());
     }
 
-    @Test
-    public void leavingAnUnpaidPayAfterBookingOrderReleasesIt() throws Exception {
-        ReservationPayActivity pay = reserveTwo(new ArrayList<>());
-        ReservationPayFragment fragment = showing(pay, ReservationPayFragment.class);
-        until(() -> !fragment.getDataBinding().totalPrice.getText().toString().isEmpty());
-
-        pay.onBackPressed();
-        until(pay::isFinishing);
-        assertTrue(newUnpaid().isEmpty());
-    }
-
-    /** Unpaid court 2 bookings other than the seed's. */
-    private List<ReservationRecord> newUnpaid() throws Exception {
+    /** Court 2 bookings among records, other than the seed's. */
+    static List<ReservationRecord> newOnCourt2(List<ReservationRecord> records) {
         List<ReservationRecord> out = new ArrayList<>();
-        for (ReservationRecord r : records(RecordType.UNPAID)) {
+        for (ReservationRecord r : records) {
             if (r.getLsidName().equals("Badminton court 2") && !r.getOsuid().equals("R0003")) out.add(r);
         }
         return out;
     }
 
     /** Picks the first two free slots of court 2's first bookable day and books them. */
-    private ReservationPayActivity reserveTwo(List<String> times) throws Exception {
+    static ReservationPayActivity reserveTwo(List<String> times) throws Exception {
         ReservationFragment fragment = showDay(COURT_2, null);
         ReservationActivity activity = (ReservationActivity) fragment.getActivity();
         for (ReservationTimeItem item : activity.getViewModel().getReservationTimeItemList()) {
@@ -152,7 +141,7 @@ public class ReservationFlowTest extends TransactionScreenTest {
     }
 
     /** Opens the place's booking screen and taps the day (null: the first bookable day). */
-    private ReservationFragment showDay(String placeJson, LocalDate day) throws Exception {
+    private static ReservationFragment showDay(String placeJson, LocalDate day) throws Exception {
         ReservationActivity activity = launch(host -> ReservationActivity.start(host, GSON.fromJson(placeJson, SportPlace.class)));
         ReservationFragment fragment = showing(activity, ReservationFragment.class);
         until(() -> activity.getViewModel().getReservationTimeItemList() != null);

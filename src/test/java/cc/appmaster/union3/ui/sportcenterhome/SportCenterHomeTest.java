@@ -29,22 +29,22 @@ public class SportCenterHomeTest extends BrowseScreenTest {
         SportCenterHomeActivity activity = open(centre("C01"));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
 
-        until(() -> listed(list).containsAll(Arrays.asList("23", "41", "Badminton", "Table tennis", "02-2345-0001", "1 River Road")));
+        until(() -> listed(list).containsAll(Arrays.asList("23", "41", "Badminton", "Swimming", "Open: 06:00-22:00", "02-2345-0001")));
     }
 
     @Test
     public void tappingASportTypeListsItsPlaces() throws Exception {
         SportCenterHomeActivity activity = open(centre("C01"));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        until(() -> listed(list).contains("Table tennis"));
-        list.scrollToPosition(0);
+        until(() -> listed(list).contains("Badminton"));
+        list.scrollToPosition(2);
         shadowOf(Looper.getMainLooper()).idle();
 
-        click(list, "Table tennis");
+        click(list, "Badminton");
         PlaceListActivity places = next(activity);
         RecyclerView placeList = places.findViewById(R.id.recyclerView);
-        until(() -> listed(placeList).contains("Table tennis room"));
-        assertFalse(listed(placeList).contains("Badminton court 1"));
+        until(() -> listed(placeList).contains("Badminton court 2"));
+        assertFalse(listed(placeList).contains("Table tennis room"));
     }
 
     @Test
