@@ -75,8 +75,20 @@ public abstract class AccountScreenTest {
 
     /** Signs up through the sign-up screens, opens the mailed confirmation link and signs in. */
     protected LoginActivity signUp(String phone, String password, String name) throws Exception {
+        return confirm(register(phone, password, name), phone);
+    }
+
+    /** Signs up through the sign-up screens up to the e-mail confirmation page. */
+    protected static LoginActivity register(String phone, String password, String name) throws InterruptedException {
         LoginActivity activity = startLogin();
         showing(activity, SignInLandingFragment.class).getDataBinding().signUpButton.performClick();
+        fillSignUp(activity, phone, password, name);
+        showing(activity, EmailBindingFragment.class);
+        return activity;
+    }
+
+    /** Fills both sign-up steps (account, then name/phone/e-mail with the terms) and sends them. */
+    protected static void fillSignUp(LoginActivity activity, String phone, String password, String name) throws InterruptedException {
         SignupSetAccountFragmentBinding account = showing(activity, SetAccountFragment.class).getDataBinding();
         account.editAccount.setText(phone);
         account.editPass.setText(password);
@@ -87,8 +99,12 @@ public abstract class AccountScreenTest {
         contact.editMail.setText("m" + phone + "@example.com");
         contact.checkBox.performClick();
         contact.nextButton.performClick();
+    }
+
+    /** On the confirmation page: opens the latest mailed link and confirms; the activity then finishes. */
+    protected LoginActivity confirm(LoginActivity activity, String account) throws Exception {
         EmailBindingFragment confirm = showing(activity, EmailBindingFragment.class);
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.verifyLink(phone)).build()).execute()) {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.verifyLink(account)).build()).execute()) {
             assertTrue(response.isSuccessful());
         }
         confirm.getDataBinding().confirmButton.performClick();
@@ -99,11 +115,16 @@ public abstract class AccountScreenTest {
     /** Fills the sign-in form and sends it; returns the activity, which finishes on success. */
     protected static LoginActivity signIn(String account, String password) throws InterruptedException {
         LoginActivity activity = startLogin();
-        showing(activity, SignInLandingFragment.class).getDataBinding().signInButton.performClick();
-        SigninFragmentBinding form = showing(activity, SignInFragment.class).getDataBinding();
+        SigninFragmentBinding form = signInForm(activity);
         form.editAccount.setText(account);
         form.editPass.setText(password);
         form.button.performClick();
         return activity;
+    }
+
+    /** Opens the sign-in form from the landing screen. */
+    protected static SigninFragmentBinding signInForm(LoginActivity activity) throws InterruptedException {
+        showing(activity, SignInLandingFragment.class).getDataBinding().signInButton.performClick();
+        return showing(activity, SignInFragment.class).getDataBinding();
     }
 }

@@ -3,27 +3,25 @@ package cc.appmaster.union3.ui.notification;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
-import cc.appmaster.union3.ui.AccountScreenTest;
+import cc.appmaster.union3.ui.TransactionScreenTest;
 import cc.appmaster.union3.ui.webview.WebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class NotificationTest extends AccountScreenTest {
+public class NotificationTest extends TransactionScreenTest {
 
     @Test
-    public void listsTheServerNotificationsAndOpensTheOneWithAPage() throws Exception {
-        signUp("0911000006", "abc123", "Member Six");
-        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+    public void listsTheServerNotificationsAndShowsThePageOfTheOneWithAPage() throws Exception {
+        NotificationActivity activity = launch((Activity host) -> NotificationActivity.start(host));
         RecyclerView list = showing(activity, NotificationFragment.class).getDataBinding().recyclerView;
 
         until(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
@@ -31,7 +29,8 @@ public class NotificationTest extends AccountScreenTest {
         assertEquals("Pool maintenance", ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
 
         list.getChildAt(1).performClick();
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        WebViewActivity page = next(activity);
+        assertEquals(server.baseUrl() + "page?name=PoolMaintenance", shadowOf(page.getDataBinding().webView).getLastLoadedUrl());
+        assertEquals("Pool maintenance", page.getToolBarBinding().titleText.getText().toString());
     }
 }

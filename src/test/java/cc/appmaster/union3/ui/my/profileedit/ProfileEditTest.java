@@ -42,7 +42,7 @@ public class ProfileEditTest extends AccountScreenTest {
     }
 
     @Test
-    public void wrongCurrentPasswordIsRefused() throws Exception {
+    public void wrongCurrentPasswordIsRefusedAndTheRightOneChangesIt() throws Exception {
         signUp("0911000005", "abc123", "Member Five");
         ProfileEditActivity activity = Robolectric.buildActivity(ProfileEditActivity.class).setup().get();
         showing(activity, ProfileEditFragment.class).onChangePassword(null);
@@ -57,6 +57,11 @@ public class ProfileEditTest extends AccountScreenTest {
         until(() -> toast.getText().toString().contains("wrongPassword"));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ChangePasswordFragment);
         assertFalse(signInSucceeds("0911000005", "xyz789"));
+
+        form.editOldPass.setText("abc123");
+        form.button.performClick();
+        showing(activity, ProfileEditFragment.class);
+        assertTrue(signInSucceeds("0911000005", "xyz789"));
     }
 
     private static boolean signInSucceeds(String account, String password) throws Exception {

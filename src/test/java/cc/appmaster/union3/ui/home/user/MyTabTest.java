@@ -1,0 +1,51 @@
+package cc.appmaster.union3.ui.home.user;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.appmaster.union3.ui.BrowseScreenTest;
+import cc.appmaster.union3.ui.home.HomeActivity;
+import cc.appmaster.union3.ui.login.LoginActivity;
+import cc.appmaster.union3.ui.setting.SettingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyTabTest extends BrowseScreenTest {
+
+    @Test
+    public void signedOutTheSignInRowOpensLogin() throws Exception {
+        signOut();
+        HomeActivity home = launch((Activity host) -> HomeActivity.start(host));
+        RecyclerView list = myTab(home);
+
+        until(() -> texts(list).contains("Sign in to see your member data"));
+        click(list, "Sign in to see your member data");
+        assertTrue(next(home) instanceof LoginActivity);
+    }
+
+    @Test
+    public void signedInShowsTheMemberAndSignsOutInSettings() throws Exception {
+        HomeActivity home = launch((Activity host) -> HomeActivity.start(host));
+        RecyclerView list = myTab(home);
+
+        until(() -> listed(list).contains("Demo Member"));
+        click(list, "Settings");
+        SettingActivity settings = next(home);
+        until(() -> texts(settings.getDataBinding().container).contains("Sign out"));
+        click(settings.getDataBinding().container, "Sign out");
+        assertFalse(settings.getViewModel().isSignIn());
+        assertTrue(next(settings) instanceof HomeActivity);
+    }
+
+    private static RecyclerView myTab(HomeActivity home) throws InterruptedException {
+        home.getDataBinding().bottomNav.layoutMy.performClick();
+        return showing(home, MyFragment.class).getDataBinding().recyclerView;
+    }
+}
