@@ -1,14 +1,11 @@
 package cc.appmaster.union3.api;
 
-import android.text.TextUtils;
-
 import cc.appmaster.union3.api.response.GetWebServicePathResultData;
-import cc.appmaster.union3.util.AppSetting;
 
 /**
  * The base URLs the Retrofit services are built from. All start at the system property
  * union3.server.url; updateApiService replaces the API, banner and upload URLs with those the
- * server returned. A test-server URL set in AppSetting overrides the API base URL.
+ * server returned.
  */
 public class ServerConfig {
     public static final String SERVER_URL_PROPERTY = "union3.server.url";
@@ -27,8 +24,7 @@ public class ServerConfig {
     }
 
     public String getBaseUrl() {
-        String testServerUrl = AppSetting.getInstance().getTestServerUrl();
-        return TextUtils.isEmpty(testServerUrl) ? baseUrl : testServerUrl;
+        return baseUrl;
     }
 
     public String getFitApiUrl() {

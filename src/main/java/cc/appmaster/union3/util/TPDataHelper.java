@@ -2,7 +2,6 @@ package cc.appmaster.union3.util;
 
 import android.content.Context;
 
-import cc.appmaster.union3.model.MerchantCategory;
 import cc.appmaster.union3.model.NewsInfo;
 import cc.appmaster.union3.model.SportCenter;
 import cc.appmaster.union3.model.SportType;
@@ -13,14 +12,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Backend data shared by every screen for the life of the app: the centres, sport types,
- * merchant categories, category pictures and the centres' announcement pages. Lists start empty
- * until a screen stores what it loaded.
+ * Backend data shared by every screen for the life of the app: the centres, sport types, category
+ * pictures and the centres' announcement pages. Lists start empty until a screen stores what it
+ * loaded; nothing stores category pictures yet.
  */
 public class TPDataHelper {
     private List<SportCenter> locationList = new ArrayList<>();
     private List<SportType> categoryList = new ArrayList<>();
-    private List<MerchantCategory> merchantCategoryList = new ArrayList<>();
     private Map<String, String> categoryImageUrls = new HashMap<>();
     private List<NewsInfo> homeUrlList;
 
@@ -43,23 +41,11 @@ public class TPDataHelper {
         this.categoryList = categoryList;
     }
 
-    public List<MerchantCategory> getMerchantCategoryList() {
-        return merchantCategoryList;
-    }
-
-    public void setMerchantCategoryList(List<MerchantCategory> merchantCategoryList) {
-        this.merchantCategoryList = merchantCategoryList;
-    }
-
     /**
      * Null for an item id without a picture.
      */
     public String getCategoryImageUrl(String itemId) {
         return categoryImageUrls.get(itemId);
-    }
-
-    public void setCategoryImageUrls(Map<String, String> categoryImageUrls) {
-        this.categoryImageUrls = categoryImageUrls;
     }
 
     public List<NewsInfo> getHomeUrlList() {

@@ -10,11 +10,12 @@ import cc.appmaster.union3.api.ApiRequestType;
 import cc.appmaster.union3.api.ApiResponse;
 import cc.appmaster.union3.api.ApiServiceManager;
 import cc.appmaster.union3.api.request.FbLoginRequestData;
+import cc.appmaster.union3.api.request.GetReservationUrlInfoRequestData;
 import cc.appmaster.union3.api.request.SigninRequestData;
+import cc.appmaster.union3.api.response.GetReservationUrlInfoResponse;
 import cc.appmaster.union3.api.response.GetUserCodeResponse;
 import cc.appmaster.union3.api.response.LoginResponse;
 import cc.appmaster.union3.model.CompanyType;
-import cc.appmaster.union3.model.MerchantCategory;
 import cc.appmaster.union3.model.NewsInfo;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
@@ -28,7 +29,6 @@ import cc.appmaster.union3.util.TPDataHelper;
 import cc.appmaster.union3.util.UserProfileHelper;
 
 import java.util.List;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -87,7 +87,8 @@ public class BaseViewModel extends ViewModel {
 
     /**
      * Subclasses handle their own types first and pass the rest here. A successful sign-in stores
-     * the profile and token; a user code is stored silently; the app-version report is dropped.
+     * the profile and token; the terms carry their page address; a user code is stored silently;
+     * the app-version report is dropped.
      * Everything else becomes a Resource of the same-named type carrying the body on success and
      * the error message on failure.
      */
@@ -95,14 +96,12 @@ public class BaseViewModel extends ViewModel {
         switch (response.getRequestType()) {
             case SIGN_IN:
                 if (response.isSuccessful()) {
-                    LoginResponse loginResponse = (LoginResponse) response.getBody();
-                    UserProfile userProfile = loginResponse.getData();
-                    if (!TextUtils.isEmpty(loginResponse.getResultData().getFileContent())) {
-                        userProfile.setImage(loginResponse.getResultData().getFileContent());
-                    }
-                    setUserProfile(userProfile);
-                    setSigninToken(userProfile.getToken());
-                    return new Resource<>(ResourceType.SIGN_IN, Status.SUCCESS, userProfile, null);
+                    return new Resource<>(ResourceType.SIGN_IN, Status.SUCCESS, storeSignIn((LoginResponse) response.getBody()), null);
+                }
+                break;
+            case GET_MEMBER_SHIP_RULE:
+                if (response.isSuccessful()) {
+                    return new Resource<>(ResourceType.GET_MEMBER_SHIP_RULE, Status.SUCCESS, ((GetReservationUrlInfoResponse) response.getBody()).getData(), null);
                 }
                 break;
             case GET_USER_CODE:
@@ -119,6 +118,26 @@ public class BaseViewModel extends ViewModel {
                 successful ? Status.SUCCESS : Status.ERROR,
                 successful ? response.getBody() : null,
                 successful ? null : response.getErrorMessage());
+    }
+
+    /**
+     * Stores the profile of a sign-in reply (with its photo, when one came) and its token.
+     */
+    protected UserProfile storeSignIn(LoginResponse loginResponse) {
+        UserProfile userProfile = loginResponse.getData();
+        if (!TextUtils.isEmpty(loginResponse.getResultData().getFileContent())) {
+            userProfile.setImage(loginResponse.getResultData().getFileContent());
+        }
+        setUserProfile(userProfile);
+        setSigninToken(userProfile.getToken());
+        return userProfile;
+    }
+
+    /**
+     * The membership terms arrive as a GET_MEMBER_SHIP_RULE resource holding the page address.
+     */
+    public void loadTerms() {
+        addCall(getApiServiceManager().getReservationUrlInfo(new GetReservationUrlInfoRequestData(GlobalSetting.getCompanyId(), "", GlobalSetting.getLanguage(), "", "MemberShipRule", "")), ApiRequestType.GET_MEMBER_SHIP_RULE);
     }
 
     /**
@@ -202,19 +221,7 @@ public class BaseViewModel extends ViewModel {
         tpDataHelper.setCategoryList(categoryList);
     }
 
-    public List<MerchantCategory> getMerchantCategoryList() {
-        return tpDataHelper.getMerchantCategoryList();
-    }
-
-    public void setMerchantCategoryList(List<MerchantCategory> merchantCategoryList) {
-        tpDataHelper.setMerchantCategoryList(merchantCategoryList);
-    }
-
     public String getCategoryImageUrl(String itemId) {
         return tpDataHelper.getCategoryImageUrl(itemId);
-    }
-
-    public void setCategoryImageUrls(Map<String, String> categoryImageUrls) {
-        tpDataHelper.setCategoryImageUrls(categoryImageUrls);
     }
 }

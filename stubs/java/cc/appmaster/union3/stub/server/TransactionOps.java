@@ -1,5 +1,5 @@
-// Stand-in for the backend's reservation and payment operations (time slots, allow-booking and
-// auto-cancel checks, reserving places, courses, member cards and merchant items, carts and online
+// Stand-in for the backend's reservation and payment operations (time slots, the auto-cancel
+// check, reserving places, courses, member cards and merchant items, carts and online
 // payment, invoices, records, cancel, refund, receipts): handlers of the stub server, on StubStore.
 package cc.appmaster.union3.stub.server;
 
@@ -41,15 +41,6 @@ class TransactionOps {
             LocalDate day = s(d, "date").isEmpty() ? first : BrowseOps.date(s(d, "date"));
             return obj("data", list(BrowseOps.slots(st, place, day)), "resultData",
                     obj("reservingStart", BrowseOps.dateOut(first), "reservingEnd", BrowseOps.dateOut(last)));
-        });
-        ops.put("checkAllowBooking", d -> {
-            JsonObject user = st.user(s(d, "signinToken"));
-            boolean open = false;
-            for (JsonObject slot : BrowseOps.slots(st, place(st, s(d, "lidKey")), BrowseOps.date(s(d, "useDate")))) {
-                open |= b(slot, "allowBooking");
-            }
-            String error = unpaid(st, user).size() >= MAX_UNPAID ? "tooManyUnpaid" : open ? "" : "dayNotOpen";
-            return obj("data", error.isEmpty(), "errorMsg", error);
         });
         ops.put("ReserveLocation", d -> {
             JsonObject user = st.user(s(d, "signinToken"));
@@ -203,8 +194,11 @@ class TransactionOps {
         });
         ops.put("RemovePaymentUserInfo", d -> {
             JsonObject user = st.user(s(d, "signinToken"));
-            JsonObject cart = st.carts.containsKey(s(d, "shoppingCarNo")) ? st.carts.get(s(d, "shoppingCarNo"))
-                    : st.carts.get(s(d, "locationId"));
+            JsonObject cart = st.carts.get(s(d, "shoppingCarNo"));
+            if (cart == null) {
+                // A booking paid at the counter: its result screen names no cart, nothing is held.
+                return new JsonObject();
+            }
             myCart(st, user, cart).remove("invoice");
             // Leaving an unpaid pay-after-booking order releases it: its records give their slots back.
             for (JsonObject r : st.cartRecords(cart)) {
@@ -225,27 +219,14 @@ class TransactionOps {
             }
             return obj("data", pubAll(mine));
         });
-        ops.put("getPaymentList", d -> {
-            JsonObject user = st.user(s(d, "signinToken"));
-            JsonArray out = new JsonArray();
-            for (JsonObject cart : st.carts.values()) {
-                JsonObject first = st.cartRecords(cart).get(0);
-                if (b(cart, "paid") && s(first, "_user").equals(s(user, "id"))) {
-                    out.add(obj("orderID", s(cart, "orderId"), "shoppingCarID", s(cart, "carId"),
-                            "totalPrice", i(cart, "totalPrice"), "payTime", s(first, "_payTime")));
-                }
-            }
-            return obj("data", out);
-        });
         ops.put("getPaymentDetails", d -> {
             JsonObject user = st.user(s(d, "signinToken"));
-            JsonObject cart = st.carts.containsKey(s(d, "shoppingCarNo")) ? st.carts.get(s(d, "shoppingCarNo"))
-                    : st.cartByOrder(s(d, "orderId"));
+            JsonObject cart = st.carts.get(s(d, "shoppingCarNo"));
             JsonArray out = new JsonArray();
             for (JsonObject r : st.cartRecords(myCart(st, user, cart))) {
-                out.add(obj("orderId", s(r, "orderId"), "osuid", s(r, "osuid"), "obid", s(r, "orderId"),
+                out.add(obj("osuid", s(r, "osuid"), "obid", s(r, "orderId"),
                         "carID", s(r, "carId"), "locationID", s(r, "locationId"), "placeName", s(r, "lsidName"),
-                        "productType", s(r, "productType"), "price", i(r, "priceNumber"),
+                        "productType", s(r, "productType"),
                         "dateTime", s(r, "_payTime"), "payType", s(r, "_payType"), "invoiceNo", s(r, "_invoiceNo"),
                         "date", refundDeadline(r), "allowOnlineRefund", refundable(r),
                         "alreadyRefund", b(r, "_refunded"), "refunding", false));

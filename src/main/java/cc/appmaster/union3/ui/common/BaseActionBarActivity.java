@@ -111,7 +111,7 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
         getToolBar().getMenu().add(Menu.NONE, R.id.menu_save, Constants.ToolBarMenu.SAVE.ordinal(), R.string.menu_save).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         getToolBar().getMenu().add(Menu.NONE, R.id.menu_edit, Constants.ToolBarMenu.EDIT.ordinal(), R.string.menu_edit).setIcon(android.R.drawable.ic_menu_revert).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         getToolBar().getMenu().add(Menu.NONE, R.id.menu_del, Constants.ToolBarMenu.DELETE.ordinal(), R.string.menu_del).setIcon(android.R.drawable.ic_menu_revert).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-        getToolBar().getMenu().add(Menu.NONE, R.id.menu_qrcode, Constants.ToolBarMenu.QRCODE.ordinal(), R.string.menu_qr_code).setIcon(R.drawable.icon_navbar_filter_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        getToolBar().getMenu().add(Menu.NONE, R.id.menu_qrcode, Constants.ToolBarMenu.QRCODE.ordinal(), R.string.menu_qr_code).setIcon(R.drawable.icon_navbar_qrcode_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         getToolBar().getMenu().add(Menu.NONE, R.id.menu_left_btn, Constants.ToolBarMenu.LEFT_BTN.ordinal(), R.string.left_btn).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
         getToolBar().getMenu().add(Menu.NONE, R.id.menu_filter, Constants.ToolBarMenu.FILTER.ordinal(), R.string.menu_filter).setIcon(R.drawable.icon_navbar_filter_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         getToolBar().getMenu().add(Menu.NONE, R.id.menu_clear, Constants.ToolBarMenu.CLEAR.ordinal(), R.string.menu_clear).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);

@@ -23,6 +23,7 @@ import cc.appmaster.union3.ui.common.OnClickObserver;
 import cc.appmaster.union3.ui.common.viewholder.FragmentEvent;
 import cc.appmaster.union3.ui.placelist.FilterTypeListAdapter;
 import cc.appmaster.union3.ui.placelist.FilterTypeListItemViewHolder;
+import cc.appmaster.union3.ui.search.SearchResultViewAdapter;
 import cc.appmaster.union3.util.DebugUtils;
 
 import java.util.List;
@@ -37,7 +38,8 @@ public class CourseListFragment extends BaseFragment<CourseListViewModel, Course
     @Inject
     DebugUtils debugUtils;
 
-    private CourseListFragmentViewAdapter adapter;
+    private SearchResultViewAdapter adapter;
+    private List<CourseTypeListData> courseList;
     private CourseListShareViewModel shareViewModel;
     private FilterTypeListAdapter<CourseCategoryData> typeListAdapter;
 
@@ -61,7 +63,7 @@ public class CourseListFragment extends BaseFragment<CourseListViewModel, Course
         super.onActivityCreated(savedInstanceState);
         shareViewModel = getShareViewModel(CourseListShareViewModel.class);
         typeListAdapter = new FilterTypeListAdapter<>(CourseCategoryData::getItemId, CourseCategoryData::getName);
-        adapter = new CourseListFragmentViewAdapter(getContext());
+        adapter = new SearchResultViewAdapter(getContext());
         getDataBinding().typeRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         getDataBinding().typeRecyclerView.setAdapter(typeListAdapter);
         typeListAdapter.getItemClickObserver().observe(getViewLifecycleOwner(), this);
@@ -98,7 +100,7 @@ public class CourseListFragment extends BaseFragment<CourseListViewModel, Course
         getDataBinding().setFilterExpand(expand);
         if (expand) {
             showEmptyDataView(false);
-        } else if (adapter.getList() == null || adapter.getList().isEmpty()) {
+        } else if (courseList == null || courseList.isEmpty()) {
             showEmptyDataView(true);
         }
     }
@@ -149,8 +151,14 @@ public class CourseListFragment extends BaseFragment<CourseListViewModel, Course
                 break;
             case GET_COURSE_LIST:
                 if (resource.isSuccess()) {
-                    adapter.setList((List<CourseTypeListData>) resource.getData());
-                    showEmptyDataView(adapter.getList() == null || adapter.getList().isEmpty());
+                    courseList = (List<CourseTypeListData>) resource.getData();
+                    adapter.clear();
+                    adapter.addRow(SearchResultViewAdapter.ViewType.LABEL, courseList.size());
+                    for (CourseTypeListData course : courseList) {
+                        adapter.addRow(SearchResultViewAdapter.ViewType.COURSE, course);
+                    }
+                    adapter.show();
+                    showEmptyDataView(courseList.isEmpty());
                     return;
                 }
                 break;

@@ -89,10 +89,10 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     /**
-     * The sport data page, served by the banner (fit) host for this company.
+     * The sport data page, a page of the banner (fit) host for this company.
      */
     public String getSportPageUrl() {
-        return getApiServiceManager().getFitApiUrl() + "sport?siteCode=" + GlobalSetting.getCompanyId();
+        return getApiServiceManager().getFitApiUrl() + "page?name=SportData&siteCode=" + GlobalSetting.getCompanyId();
     }
 
     @Override

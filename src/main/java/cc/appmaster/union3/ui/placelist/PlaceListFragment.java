@@ -20,6 +20,7 @@ import cc.appmaster.union3.ui.common.BaseFragment;
 import cc.appmaster.union3.ui.common.ClickEvent;
 import cc.appmaster.union3.ui.common.OnClickObserver;
 import cc.appmaster.union3.ui.filter.FilterCondition;
+import cc.appmaster.union3.ui.search.SearchResultViewAdapter;
 import cc.appmaster.union3.util.DebugUtils;
 
 import java.util.ArrayList;
@@ -37,7 +38,8 @@ public class PlaceListFragment extends BaseFragment<PlaceListViewModel, PlaceLis
     @Inject
     DebugUtils debugUtils;
 
-    private PlaceListFragmentViewAdapter adapter;
+    private SearchResultViewAdapter adapter;
+    private List<SportPlace> placeList;
     private PlaceListShareViewModel shareViewModel;
     private FilterTypeListAdapter<SportType> typeListAdapter;
     private List<SportType> typeList;
@@ -62,7 +64,7 @@ public class PlaceListFragment extends BaseFragment<PlaceListViewModel, PlaceLis
         super.onActivityCreated(savedInstanceState);
         shareViewModel = getShareViewModel(PlaceListShareViewModel.class);
         typeListAdapter = new FilterTypeListAdapter<>(SportType::getItemId, SportType::getName);
-        adapter = new PlaceListFragmentViewAdapter(getContext());
+        adapter = new SearchResultViewAdapter(getContext());
         getDataBinding().typeRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         getDataBinding().typeRecyclerView.setAdapter(typeListAdapter);
         typeListAdapter.getItemClickObserver().observe(getViewLifecycleOwner(), this);
@@ -90,7 +92,7 @@ public class PlaceListFragment extends BaseFragment<PlaceListViewModel, PlaceLis
         getDataBinding().setFilterExpand(expand);
         if (expand) {
             showEmptyDataView(false);
-        } else if (adapter.getList() == null || adapter.getList().isEmpty()) {
+        } else if (placeList == null || placeList.isEmpty()) {
             showEmptyDataView(true);
         }
     }
@@ -138,15 +140,20 @@ public class PlaceListFragment extends BaseFragment<PlaceListViewModel, PlaceLis
             case GET_PLACE_LIST:
             case SEARCH_PLACE:
                 if (resource.isSuccess()) {
-                    List<SportPlace> list = new ArrayList<>();
+                    placeList = new ArrayList<>();
+                    adapter.clear();
                     // The date/time search covers every centre, so the centre's own are kept.
                     for (SportPlace place : (List<SportPlace>) resource.getData()) {
                         if (shareViewModel.getSportCenter() == null || shareViewModel.getSportCenter().getItemID().equals(place.getLocationId())) {
-                            list.add(place);
+                            placeList.add(place);
                         }
                     }
-                    adapter.setList(list);
-                    showEmptyDataView(list.isEmpty());
+                    adapter.addRow(SearchResultViewAdapter.ViewType.LABEL, placeList.size());
+                    for (SportPlace place : placeList) {
+                        adapter.addRow(SearchResultViewAdapter.ViewType.PLACE, place);
+                    }
+                    adapter.show();
+                    showEmptyDataView(placeList.isEmpty());
                     return;
                 }
                 break;

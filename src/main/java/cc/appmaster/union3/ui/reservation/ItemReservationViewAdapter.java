@@ -23,7 +23,7 @@ import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
 /**
  * Rows of the merchant item and member card booking screens: the description, the quantity
  * (merchant items only; QUANTITY_CHANGE with the new count, at least 1) and the notice
- * (NOTICE_CHECK, and TERM_CLICK for the reservation rules).
+ * (NOTICE_CHECK, and TERM_CLICK for the centre's rules page).
  */
 public class ItemReservationViewAdapter extends MixTypeRecycleViewAdapter<ItemReservationViewAdapter.ViewType> {
 
@@ -144,7 +144,7 @@ public class ItemReservationViewAdapter extends MixTypeRecycleViewAdapter<ItemRe
             if (view.getId() == R.id.agreeText) {
                 return new ClickEvent(ClickEventType.NOTICE_CHECK, ((CompoundButton) view).isChecked());
             }
-            return new ClickEvent(ClickEventType.TERM_CLICK, "ReservationRule");
+            return new ClickEvent(ClickEventType.TERM_CLICK, null);
         }
 
         @Override

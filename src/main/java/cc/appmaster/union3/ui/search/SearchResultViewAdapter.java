@@ -22,13 +22,15 @@ import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
 import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
 import cc.appmaster.union3.ui.course.CourseItemViewHolder;
 import cc.appmaster.union3.ui.placelist.PlaceItemViewHolder;
+import cc.appmaster.union3.ui.placelist.PlaceListLabelViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Search result rows, in the order the fragment adds them: section headers, place and course rows,
- * the "other places" label and the empty row (whose buttons report CLEAR_CLICK and RESET_CLICK).
+ * Result rows of the search and the place and course lists, in the order the fragment adds them:
+ * count labels, section headers, place and course rows, the "other places" label and the empty row
+ * (whose buttons report CLEAR_CLICK and RESET_CLICK).
  */
 public class SearchResultViewAdapter extends MixTypeRecycleViewAdapter<SearchResultViewAdapter.ViewType> {
     private final List<MixTypeRecyclerViewListInfo<?>> rows = new ArrayList<>();
@@ -60,6 +62,9 @@ public class SearchResultViewAdapter extends MixTypeRecycleViewAdapter<SearchRes
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         switch (getViewType(position)) {
+            case LABEL:
+                ((PlaceListLabelViewHolder) holder).bind((Integer) getData(position));
+                break;
             case HEADER:
                 ((HeaderViewHolder) holder).getItemBinding().label.setText((String) getData(position));
                 break;
@@ -79,6 +84,8 @@ public class SearchResultViewAdapter extends MixTypeRecycleViewAdapter<SearchRes
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, ViewType viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
+            case LABEL:
+                return new PlaceListLabelViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_place_list_label, parent, false));
             case HEADER:
                 return new HeaderViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_search_header_label_text, parent, false));
             case PLACE:
@@ -95,6 +102,7 @@ public class SearchResultViewAdapter extends MixTypeRecycleViewAdapter<SearchRes
     }
 
     public enum ViewType {
+        LABEL,
         HEADER,
         PLACE,
         COURSE,

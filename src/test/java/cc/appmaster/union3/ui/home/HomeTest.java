@@ -1,6 +1,8 @@
 package cc.appmaster.union3.ui.home;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
@@ -9,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.ui.BrowseScreenTest;
+import cc.appmaster.union3.ui.filter.FilterCondition;
 import cc.appmaster.union3.ui.home.reservation.SportCalendarFragment;
 import cc.appmaster.union3.ui.home.search.SearchFragment;
+import cc.appmaster.union3.ui.home.sport.SportFragment;
 import cc.appmaster.union3.ui.search.SearchActivity;
 import cc.appmaster.union3.ui.search.SearchListFragment;
 
@@ -22,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends BrowseScreenTest {
@@ -48,6 +53,27 @@ public class HomeTest extends BrowseScreenTest {
         assertFalse(texts(search.getDataBinding().container).contains("Badminton court 1"));
         home.pause().resume();
         until(() -> texts(home.get().getDataBinding().container).contains("squash"));
+    }
+
+    @Test
+    public void filteredSearchListsFreePlacesBeforeTheOthers() throws Exception {
+        String day = LocalDate.now().plusDays(3).toString();
+        SearchActivity search = launch((Activity host) -> SearchActivity.start(host, "badminton", null, null, new FilterCondition(day, "18:00", "19:00")));
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+
+        until(() -> listed(list).contains("Other places"));
+        List<String> shown = listed(list);
+        assertTrue(shown.indexOf("Badminton court 2") < shown.indexOf("Other places"));
+        assertTrue(shown.lastIndexOf("Badminton court 1") > shown.indexOf("Other places"));
+    }
+
+    @Test
+    public void sportTabShowsTheSportDataPage() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.getDataBinding().bottomNav.layoutSport.performClick();
+
+        SportFragment sport = showing(activity, SportFragment.class);
+        assertTrue(shadowOf(sport.getDataBinding().webView).getLastLoadedUrl().startsWith(server.baseUrl() + "page?name=SportData"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package cc.appmaster.union3.ui.sportcenterhome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -53,6 +54,17 @@ public class SportCenterHomeTest extends BrowseScreenTest {
 
         until(() -> activity.findViewById(R.id.cardEmpty) != null && activity.findViewById(R.id.cardEmpty).isShown());
         assertEquals(View.GONE, activity.findViewById(R.id.cardGym).getVisibility());
+    }
+
+    @Test
+    public void announcementOpensTheCentresNews() throws Exception {
+        SportCenterHomeActivity activity = open(centre("C01"));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        until(() -> listed(list).contains("1 River Road"));
+
+        activity.findViewById(R.id.notifyView).performClick();
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("KEY_URL").endsWith("page?name=PoolMaintenance"));
     }
 
     private static SportCenterHomeActivity open(SportCenter centre) throws Exception {

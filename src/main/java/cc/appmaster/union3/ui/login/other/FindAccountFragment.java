@@ -3,15 +3,14 @@ package cc.appmaster.union3.ui.login.other;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.FindAccountFragmentBinding;
+import cc.appmaster.union3.ui.common.AfterTextChangedWatcher;
 import cc.appmaster.union3.ui.common.BaseActionBarActivity;
 import cc.appmaster.union3.ui.common.BaseFragment;
 
@@ -34,35 +33,13 @@ public class FindAccountFragment extends BaseFragment<FindAccountFragmentViewMod
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        getDataBinding().editName.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                checkToShowClearButton();
-                getDataBinding().setNameValid(!TextUtils.isEmpty(editable));
-            }
+        getDataBinding().editName.addTextChangedListener((AfterTextChangedWatcher) editable -> {
+            checkToShowClearButton();
+            getDataBinding().setNameValid(!TextUtils.isEmpty(editable));
         });
-        getDataBinding().editPhone.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                checkToShowClearButton();
-                getDataBinding().setPhoneValid(!TextUtils.isEmpty(editable));
-            }
+        getDataBinding().editPhone.addTextChangedListener((AfterTextChangedWatcher) editable -> {
+            checkToShowClearButton();
+            getDataBinding().setPhoneValid(!TextUtils.isEmpty(editable));
         });
         getDataBinding().editName.setOnFocusChangeListener((v, hasFocus) -> checkToShowClearButton());
         getDataBinding().editPhone.setOnFocusChangeListener((v, hasFocus) -> checkToShowClearButton());

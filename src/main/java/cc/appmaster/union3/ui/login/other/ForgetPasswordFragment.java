@@ -1,9 +1,7 @@
 package cc.appmaster.union3.ui.login.other;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -12,6 +10,7 @@ import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.ForgetPasswordFragmentBinding;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
+import cc.appmaster.union3.ui.common.AfterTextChangedWatcher;
 import cc.appmaster.union3.ui.common.BaseActionBarActivity;
 import cc.appmaster.union3.ui.common.BaseFragment;
 import cc.appmaster.union3.ui.common.FragmentEventType;
@@ -42,35 +41,13 @@ public class ForgetPasswordFragment extends BaseFragment<ForgetPasswordFragmentV
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        getDataBinding().editAccount.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                checkToShowClearButton();
-                getDataBinding().setAccountValid(!TextUtils.isEmpty(editable));
-            }
+        getDataBinding().editAccount.addTextChangedListener((AfterTextChangedWatcher) editable -> {
+            checkToShowClearButton();
+            getDataBinding().setAccountValid(!TextUtils.isEmpty(editable));
         });
-        getDataBinding().editMail.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                checkToShowClearButton();
-                getDataBinding().setEmailValid(!TextUtils.isEmpty(editable));
-            }
+        getDataBinding().editMail.addTextChangedListener((AfterTextChangedWatcher) editable -> {
+            checkToShowClearButton();
+            getDataBinding().setEmailValid(!TextUtils.isEmpty(editable));
         });
         getDataBinding().editAccount.setOnFocusChangeListener((v, hasFocus) -> checkToShowClearButton());
         getDataBinding().editMail.setOnFocusChangeListener((v, hasFocus) -> checkToShowClearButton());

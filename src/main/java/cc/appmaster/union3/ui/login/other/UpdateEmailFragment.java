@@ -1,9 +1,7 @@
 package cc.appmaster.union3.ui.login.other;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -12,6 +10,7 @@ import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.UpdateEmailFragmentBinding;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
+import cc.appmaster.union3.ui.common.AfterTextChangedWatcher;
 import cc.appmaster.union3.ui.common.BaseActionBarActivity;
 import cc.appmaster.union3.ui.common.BaseFragment;
 import cc.appmaster.union3.ui.common.FragmentEventType;
@@ -42,20 +41,9 @@ public class UpdateEmailFragment extends BaseFragment<UpdateEmailFragmentViewMod
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         shareViewModel = getShareViewModel(LoginViewModel.class);
-        getDataBinding().editMail.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                getDataBinding().mailClearButton.setVisibility(TextUtils.isEmpty(editable) ? View.GONE : View.VISIBLE);
-                getDataBinding().setEmailValid(!TextUtils.isEmpty(editable));
-            }
+        getDataBinding().editMail.addTextChangedListener((AfterTextChangedWatcher) editable -> {
+            getDataBinding().mailClearButton.setVisibility(TextUtils.isEmpty(editable) ? View.GONE : View.VISIBLE);
+            getDataBinding().setEmailValid(!TextUtils.isEmpty(editable));
         });
         getDataBinding().mailClearButton.setVisibility(View.GONE);
         getDataBinding().mailClearButton.setOnClickListener(v -> getDataBinding().editMail.setText(""));

@@ -1,9 +1,7 @@
 package cc.appmaster.union3.ui.login.signin;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -12,6 +10,7 @@ import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.SigninFragmentBinding;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.SignInType;
+import cc.appmaster.union3.ui.common.AfterTextChangedWatcher;
 import cc.appmaster.union3.ui.common.BaseActionBarActivity;
 import cc.appmaster.union3.ui.common.BaseFragment;
 import cc.appmaster.union3.ui.common.DialogCallBack;
@@ -53,35 +52,11 @@ public class SignInFragment extends BaseFragment<SignInFragmentViewModel, Signin
     }
 
     private void initView() {
-        getDataBinding().editAccount.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                checkToShowClearButton();
-                getDataBinding().setAccountValid(!TextUtils.isEmpty(editable));
-            }
+        getDataBinding().editAccount.addTextChangedListener((AfterTextChangedWatcher) editable -> {
+            checkToShowClearButton();
+            getDataBinding().setAccountValid(!TextUtils.isEmpty(editable));
         });
-        getDataBinding().editPass.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                getDataBinding().setPasswordValid(!TextUtils.isEmpty(editable));
-            }
-        });
+        getDataBinding().editPass.addTextChangedListener((AfterTextChangedWatcher) editable -> getDataBinding().setPasswordValid(!TextUtils.isEmpty(editable)));
         getDataBinding().editAccount.setText(shareViewModel.getAccountName());
         getDataBinding().editAccount.setOnFocusChangeListener((v, hasFocus) -> checkToShowClearButton());
         getDataBinding().accountClearButton.setOnClickListener(v -> getDataBinding().editAccount.setText(""));

@@ -1,19 +1,14 @@
 package cc.appmaster.union3.ui.login.signup;
 
-import android.text.TextUtils;
-
 import cc.appmaster.union3.api.ApiRequestType;
 import cc.appmaster.union3.api.ApiResponse;
 import cc.appmaster.union3.api.request.FacebookSignUpRequestData;
-import cc.appmaster.union3.api.request.GetReservationUrlInfoRequestData;
 import cc.appmaster.union3.api.request.SignupRequestData;
-import cc.appmaster.union3.api.response.GetReservationUrlInfoResponse;
 import cc.appmaster.union3.api.response.LoginResponse;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
 import cc.appmaster.union3.model.SignInType;
 import cc.appmaster.union3.model.Status;
-import cc.appmaster.union3.model.UserProfile;
 import cc.appmaster.union3.util.GlobalSetting;
 import cc.appmaster.union3.viewmodel.BaseViewModel;
 
@@ -43,33 +38,12 @@ public class SingUpFragmentViewModel extends BaseViewModel {
         addCall(getApiServiceManager().fbSignUp(new FacebookSignUpRequestData(GlobalSetting.getCompanyId(), account, facebookId, name, phone, email, password)), ApiRequestType.THIRD_PARTY_SIGN_UP);
     }
 
-    public void loadTerms() {
-        addCall(getApiServiceManager().getReservationUrlInfo(new GetReservationUrlInfoRequestData(GlobalSetting.getCompanyId(), "", GlobalSetting.getLanguage(), "", "MemberShipRule", "")), ApiRequestType.GET_MEMBER_SHIP_RULE);
-    }
-
     @Override
     public Resource handleApiResponse(ApiResponse response) {
-        switch (response.getRequestType()) {
-            case THIRD_PARTY_SIGN_UP:
-                if (response.isSuccessful()) {
-                    // The new account is signed in with the profile and token of the reply.
-                    LoginResponse loginResponse = (LoginResponse) response.getBody();
-                    UserProfile userProfile = loginResponse.getData();
-                    if (!TextUtils.isEmpty(loginResponse.getResultData().getFileContent())) {
-                        userProfile.setImage(loginResponse.getResultData().getFileContent());
-                    }
-                    setSignInType(SignInType.FACEBOOK);
-                    setUserProfile(userProfile);
-                    setSigninToken(userProfile.getToken());
-                    return new Resource<>(ResourceType.THIRD_PARTY_SIGN_UP, Status.SUCCESS, userProfile, null);
-                }
-                break;
-            case GET_MEMBER_SHIP_RULE:
-                if (response.isSuccessful()) {
-                    GetReservationUrlInfoResponse urlInfoResponse = (GetReservationUrlInfoResponse) response.getBody();
-                    return new Resource<>(ResourceType.GET_MEMBER_SHIP_RULE, Status.SUCCESS, urlInfoResponse.getData(), null);
-                }
-                break;
+        if (response.getRequestType() == ApiRequestType.THIRD_PARTY_SIGN_UP && response.isSuccessful()) {
+            // The new account is signed in with the profile and token of the reply.
+            setSignInType(SignInType.FACEBOOK);
+            return new Resource<>(ResourceType.THIRD_PARTY_SIGN_UP, Status.SUCCESS, storeSignIn((LoginResponse) response.getBody()), null);
         }
         return super.handleApiResponse(response);
     }

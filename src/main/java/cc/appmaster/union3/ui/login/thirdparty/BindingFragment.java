@@ -1,9 +1,7 @@
 package cc.appmaster.union3.ui.login.thirdparty;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 
 import androidx.annotation.Nullable;
 
@@ -11,6 +9,7 @@ import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.ThirdPartyBindingFragmentBinding;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
+import cc.appmaster.union3.ui.common.AfterTextChangedWatcher;
 import cc.appmaster.union3.ui.common.BaseActionBarActivity;
 import cc.appmaster.union3.ui.common.BaseFragment;
 import cc.appmaster.union3.ui.common.FragmentEventType;
@@ -51,34 +50,8 @@ public class BindingFragment extends BaseFragment<ThirdPartySignUpViewModel, Thi
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         String facebookId = getArguments().getString(KEY_FACEBOOK_ID);
-        getDataBinding().editAccount.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                getDataBinding().setAccountValid(!TextUtils.isEmpty(editable));
-            }
-        });
-        getDataBinding().editPass.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                getDataBinding().setPasswordValid(!TextUtils.isEmpty(editable));
-            }
-        });
+        getDataBinding().editAccount.addTextChangedListener((AfterTextChangedWatcher) editable -> getDataBinding().setAccountValid(!TextUtils.isEmpty(editable)));
+        getDataBinding().editPass.addTextChangedListener((AfterTextChangedWatcher) editable -> getDataBinding().setPasswordValid(!TextUtils.isEmpty(editable)));
         getDataBinding().button.setOnClickListener(v -> getViewModel().bindFacebook(
                 getDataBinding().editAccount.getText().toString(),
                 SHA256.startEncode(getDataBinding().editPass.getText().toString()),

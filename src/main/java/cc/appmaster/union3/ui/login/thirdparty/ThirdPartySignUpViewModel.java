@@ -1,7 +1,5 @@
 package cc.appmaster.union3.ui.login.thirdparty;
 
-import android.text.TextUtils;
-
 import cc.appmaster.union3.api.ApiRequestType;
 import cc.appmaster.union3.api.ApiResponse;
 import cc.appmaster.union3.api.request.BindFacebookRequestData;
@@ -10,7 +8,6 @@ import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
 import cc.appmaster.union3.model.SignInType;
 import cc.appmaster.union3.model.Status;
-import cc.appmaster.union3.model.UserProfile;
 import cc.appmaster.union3.util.GlobalSetting;
 import cc.appmaster.union3.viewmodel.BaseViewModel;
 
@@ -35,15 +32,8 @@ public class ThirdPartySignUpViewModel extends BaseViewModel {
     @Override
     public Resource handleApiResponse(ApiResponse response) {
         if (response.getRequestType() == ApiRequestType.BIND_FACEBOOK && response.isSuccessful()) {
-            LoginResponse loginResponse = (LoginResponse) response.getBody();
-            UserProfile userProfile = loginResponse.getData();
-            if (!TextUtils.isEmpty(loginResponse.getResultData().getFileContent())) {
-                userProfile.setImage(loginResponse.getResultData().getFileContent());
-            }
             setSignInType(SignInType.FACEBOOK);
-            setUserProfile(userProfile);
-            setSigninToken(userProfile.getToken());
-            return new Resource<>(ResourceType.BIND_FACEBOOK, Status.SUCCESS, userProfile, null);
+            return new Resource<>(ResourceType.BIND_FACEBOOK, Status.SUCCESS, storeSignIn((LoginResponse) response.getBody()), null);
         }
         return super.handleApiResponse(response);
     }

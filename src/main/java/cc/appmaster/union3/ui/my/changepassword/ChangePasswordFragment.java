@@ -1,9 +1,7 @@
 package cc.appmaster.union3.ui.my.changepassword;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 
 import androidx.annotation.Nullable;
 
@@ -11,6 +9,7 @@ import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.ChangePasswordFragmentBinding;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
+import cc.appmaster.union3.ui.common.AfterTextChangedWatcher;
 import cc.appmaster.union3.ui.common.BaseActionBarActivity;
 import cc.appmaster.union3.ui.common.BaseFragment;
 import cc.appmaster.union3.ui.common.FragmentEventType;
@@ -37,48 +36,9 @@ public class ChangePasswordFragment extends BaseFragment<ChangePasswordFragmentV
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        getDataBinding().editOldPass.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                getDataBinding().setPasswordValid(!TextUtils.isEmpty(editable));
-            }
-        });
-        getDataBinding().editNewPass.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                getDataBinding().setNewPassValid(!TextUtils.isEmpty(editable));
-            }
-        });
-        getDataBinding().editConfirmPass.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                getDataBinding().setConfirmPassValid(!TextUtils.isEmpty(editable));
-            }
-        });
+        getDataBinding().editOldPass.addTextChangedListener((AfterTextChangedWatcher) editable -> getDataBinding().setPasswordValid(!TextUtils.isEmpty(editable)));
+        getDataBinding().editNewPass.addTextChangedListener((AfterTextChangedWatcher) editable -> getDataBinding().setNewPassValid(!TextUtils.isEmpty(editable)));
+        getDataBinding().editConfirmPass.addTextChangedListener((AfterTextChangedWatcher) editable -> getDataBinding().setConfirmPassValid(!TextUtils.isEmpty(editable)));
         getDataBinding().newPassInputLayout.setErrorTextAppearance(R.style.input_text_error_style);
         getDataBinding().confirmPassInputLayout.setErrorTextAppearance(R.style.input_text_error_style);
         getDataBinding().button.setOnClickListener(v -> {

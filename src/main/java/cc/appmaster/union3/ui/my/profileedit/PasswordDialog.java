@@ -1,9 +1,7 @@
 package cc.appmaster.union3.ui.my.profileedit;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.PasswordInputDialogBinding;
+import cc.appmaster.union3.ui.common.AfterTextChangedWatcher;
 import cc.appmaster.union3.ui.common.DialogCallBack;
 import cc.appmaster.union3.ui.common.dialog.BaseDialog;
 
@@ -47,20 +46,7 @@ public class PasswordDialog extends BaseDialog {
         PasswordInputDialogBinding binding = DataBindingUtil.inflate(inflater, R.layout.password_input_dialog, container, false);
         binding.title.setText(title);
         binding.text.setText(content);
-        binding.editPass.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                binding.setPasswordValid(!TextUtils.isEmpty(editable));
-            }
-        });
+        binding.editPass.addTextChangedListener((AfterTextChangedWatcher) editable -> binding.setPasswordValid(!TextUtils.isEmpty(editable)));
         binding.btnConfirm.setOnClickListener(v -> {
             callBack.onConfirm(binding.editPass.getText().toString());
             dismiss();
