@@ -14,7 +14,7 @@ public class DebugUtils {
         this.context = context;
     }
 
-    private boolean isDebuggable() {
+    public boolean isDebuggable() {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 

@@ -2,6 +2,7 @@ package cc.appmaster.union3.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -23,8 +24,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * View helpers shared by the screens: toasts, status bar, sizes, images and date texts. init
- * must run (from the Application) before showToast or getGps.
+ * View helpers shared by the screens: toasts, status bar, sizes, images and date texts, and the
+ * app version. init must run (from the Application) before showToast, getVersionName or getGps.
  */
 public class ViewUtils {
     private static final String[] CHINESE_DIGITS = {"零", "一", "二", "三", "四", "五", "六", "七", "八", "九"};
@@ -38,6 +39,17 @@ public class ViewUtils {
 
     public static void showToast(String msg) {
         Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The installed app's version name, e.g. "1.0.14"; "" when the package cannot be read.
+     */
+    public static String getVersionName() {
+        try {
+            return appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     public static int getStatusBarColor(Activity activity) {

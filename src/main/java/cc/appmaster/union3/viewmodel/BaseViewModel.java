@@ -16,6 +16,7 @@ import cc.appmaster.union3.api.response.GetReservationUrlInfoResponse;
 import cc.appmaster.union3.api.response.GetUserCodeResponse;
 import cc.appmaster.union3.api.response.LoginResponse;
 import cc.appmaster.union3.model.CompanyType;
+import cc.appmaster.union3.model.MerchantCategory;
 import cc.appmaster.union3.model.NewsInfo;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
@@ -223,5 +224,17 @@ public class BaseViewModel extends ViewModel {
 
     public String getCategoryImageUrl(String itemId) {
         return tpDataHelper.getCategoryImageUrl(itemId);
+    }
+
+    public List<MerchantCategory> getMerchantCategoryList() {
+        return tpDataHelper.getMerchantCategoryList();
+    }
+
+    public void setMerchantCategoryList(List<MerchantCategory> merchantCategoryList) {
+        tpDataHelper.setMerchantCategoryList(merchantCategoryList);
+    }
+
+    public void putCategoryImageUrl(String itemId, String imageUrl) {
+        tpDataHelper.putCategoryImageUrl(itemId, imageUrl);
     }
 }

@@ -9,11 +9,17 @@ import cc.appmaster.union3.api.request.GetCourseCategoryDataRequestData;
 import cc.appmaster.union3.api.request.GetCourseTypeListDataRequestData;
 import cc.appmaster.union3.api.request.GetLocationRequestData;
 import cc.appmaster.union3.api.request.GetLocationSubTypeRequestData;
+import cc.appmaster.union3.api.request.GetReservationMenuItemsRequestData;
+import cc.appmaster.union3.api.response.GetAppMenuItemResultData;
+import cc.appmaster.union3.api.response.GetAppMenuItemsResponse;
 import cc.appmaster.union3.api.response.GetCourseCategoryDataResponse;
 import cc.appmaster.union3.api.response.GetCourseTypeListDataResponse;
 import cc.appmaster.union3.api.response.GetLocationDataResponse;
 import cc.appmaster.union3.api.response.GetLocationSubTypeDataResponse;
+import cc.appmaster.union3.model.CourseCategoryData;
 import cc.appmaster.union3.model.CourseTypeListData;
+import cc.appmaster.union3.model.MemberCardCategory;
+import cc.appmaster.union3.model.MerchantCategory;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
 import cc.appmaster.union3.model.SportCenter;
@@ -59,9 +65,11 @@ public class HomeViewModel extends BaseViewModel {
 
     /**
      * Centres and sport types come from the app-wide cache, or from the server while it is empty;
-     * the courses of every centre are always asked for.
+     * the courses of every centre and the menu items (whose category pictures the other screens
+     * show) are always asked for.
      */
     public void loadHomeData() {
+        addCall(getApiServiceManager().getAppMenuItems(new GetReservationMenuItemsRequestData(GlobalSetting.getCompanyId(), GlobalSetting.getLanguage(), GlobalSetting.getTypeId())), ApiRequestType.GET_APP_MENU_ITEMS);
         if (getLocationList().isEmpty()) {
             addCall(getApiServiceManager().getLocationData(new GetLocationRequestData(GlobalSetting.getCompanyId(), GlobalSetting.getLanguage(), GlobalSetting.getTypeId())), ApiRequestType.GET_LOCATION_DATA);
         } else {
@@ -111,6 +119,17 @@ public class HomeViewModel extends BaseViewModel {
                     List<SportType> list = ((GetLocationSubTypeDataResponse) apiResponse.getBody()).getData();
                     setCategoryList(list);
                     sportTypes.setValue(list);
+                    return null;
+                }
+                break;
+            case GET_APP_MENU_ITEMS:
+                if (apiResponse.isSuccessful()) {
+                    GetAppMenuItemResultData menu = ((GetAppMenuItemsResponse) apiResponse.getBody()).getResultData();
+                    for (SportType item : menu.getLocationCategoryList()) putCategoryImageUrl(item.getItemId(), item.getImageUrl());
+                    for (CourseCategoryData item : menu.getCourseCategoryList()) putCategoryImageUrl(item.getItemId(), item.getImageUrl());
+                    for (MemberCardCategory item : menu.getMemberCardCategoryList()) putCategoryImageUrl(item.getItemId(), item.getImageUrl());
+                    for (MerchantCategory item : menu.getMerchantCategoryList()) putCategoryImageUrl(item.getItemId(), item.getImageUrl());
+                    setMerchantCategoryList(menu.getMerchantCategoryList());
                     return null;
                 }
                 break;

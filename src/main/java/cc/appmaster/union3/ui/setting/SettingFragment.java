@@ -1,7 +1,5 @@
 package cc.appmaster.union3.ui.setting;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -19,6 +17,7 @@ import cc.appmaster.union3.ui.common.OnClickObserver;
 import cc.appmaster.union3.ui.common.viewholder.FragmentEvent;
 import cc.appmaster.union3.ui.webview.WebViewActivity;
 import cc.appmaster.union3.util.DebugUtils;
+import cc.appmaster.union3.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,18 +47,10 @@ public class SettingFragment extends BaseFragment<SettingViewModel, SettingFragm
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        adapter = new SettingFragmentViewAdapter(getVersionName());
+        adapter = new SettingFragmentViewAdapter(ViewUtils.getVersionName());
         getDataBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         getDataBinding().recyclerView.setAdapter(adapter);
         adapter.getItemClickObserver().observe(getViewLifecycleOwner(), this);
-    }
-
-    private String getVersionName() {
-        try {
-            return getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
     }
 
     private void updateList() {
@@ -67,7 +58,7 @@ public class SettingFragment extends BaseFragment<SettingViewModel, SettingFragm
         items.add(SettingItem.VERSION);
         items.add(SettingItem.TERMS);
         items.add(SettingItem.CONTACT);
-        if ((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+        if (debugUtils.isDebuggable()) {
             items.add(SettingItem.SAMPLE);
         }
         if (getViewModel().isSignIn()) {

@@ -1,6 +1,5 @@
 package cc.appmaster.union3.ui.splash;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -11,6 +10,7 @@ import cc.appmaster.union3.api.response.GetAppReleaseVersionResultData;
 import cc.appmaster.union3.databinding.SplashActivityBinding;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.ui.common.BaseActivity;
+import cc.appmaster.union3.util.ViewUtils;
 
 import javax.inject.Inject;
 
@@ -39,15 +39,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, SplashActivity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            getViewModel().checkServer(getVersionName());
-        }
-    }
-
-    private String getVersionName() {
-        try {
-            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
+            getViewModel().checkServer(ViewUtils.getVersionName());
         }
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
@@ -56,14 +55,9 @@ public class SurveyActivity extends BaseActionBarActivity<SurveyViewModel, Surve
             public void onCancel() {
                 onBackPressed();
             }
-
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return false;
-            }
         });
         CheckIncompleteSurveyData data = (CheckIncompleteSurveyData) getIntent().getSerializableExtra(KEY_SURVEY_DATA);
-        getDataBinding().webView.loadUrl(getViewModel().getSurveyUrl(data));
+        getDataBinding().webView.loadUrl(data.getUrl());
     }
 
     /**

@@ -1,6 +1,5 @@
 package cc.appmaster.union3.ui.survey;
 
-import cc.appmaster.union3.model.CheckIncompleteSurveyData;
 import cc.appmaster.union3.viewmodel.BaseViewModel;
 
 import javax.inject.Inject;
@@ -13,12 +12,5 @@ public class SurveyViewModel extends BaseViewModel {
 
     @Inject
     public SurveyViewModel() {
-    }
-
-    /**
-     * The server gives each member's survey its own address.
-     */
-    public String getSurveyUrl(CheckIncompleteSurveyData data) {
-        return data.getUrl();
     }
 }

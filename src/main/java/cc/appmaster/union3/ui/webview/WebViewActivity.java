@@ -3,7 +3,6 @@ package cc.appmaster.union3.ui.webview;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
@@ -54,11 +53,6 @@ public class WebViewActivity extends BaseActionBarActivity<BaseViewModel, WebVie
             @Override
             public void onCancel() {
                 finish();
-            }
-
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return false;
             }
         });
         String url = getIntent().getStringExtra(KEY_URL);

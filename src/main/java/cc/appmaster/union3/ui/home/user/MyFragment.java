@@ -83,9 +83,6 @@ public class MyFragment extends BaseFragment<SettingViewModel, MyFragmentBinding
             case SETTING:
                 SettingActivity.start(getContext());
                 break;
-            default:
-                debugUtils.showToast(clickEvent.getEventData().toString());
-                break;
         }
     }
 

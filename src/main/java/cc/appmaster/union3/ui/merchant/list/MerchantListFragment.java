@@ -52,7 +52,9 @@ public class MerchantListFragment extends BaseFragment<MerchantListViewModel, Me
         getDataBinding().arrowIcon.setOnClickListener((v) -> setFilterExpand(true));
         getDataBinding().upArrowIcon.setOnClickListener((v) -> setFilterExpand(false));
         getDataBinding().filterBackground.setOnClickListener((v) -> setFilterExpand(false));
-        typeListAdapter.setData(shareViewModel.getTypeList());
+        // The shared type list wins; the view model's category list is used only when the shared
+        // one is null.
+        typeListAdapter.setData(shareViewModel.getTypeList()==null?getViewModel().getMerchantCategoryList():shareViewModel.getTypeList());
         // Selects the shared type, else the first chip. With neither, no chip is highlighted and
         // no merchant request is sent.
         if(shareViewModel.getType()!=null||typeListAdapter.getItemCount()>0) {
