@@ -1,16 +1,13 @@
 package cc.appmaster.union3.ui.course;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.CourseListFragmentBinding;
-import cc.appmaster.union3.databinding.ListItemFilterTypeBinding;
 import cc.appmaster.union3.model.CourseCategoryData;
 import cc.appmaster.union3.model.CourseTypeListData;
 import cc.appmaster.union3.model.EmptyDataViewConfig;
@@ -22,7 +19,6 @@ import cc.appmaster.union3.ui.common.FragmentEventType;
 import cc.appmaster.union3.ui.common.OnClickObserver;
 import cc.appmaster.union3.ui.common.viewholder.FragmentEvent;
 import cc.appmaster.union3.ui.placelist.FilterTypeListAdapter;
-import cc.appmaster.union3.ui.placelist.FilterTypeListItemViewHolder;
 import cc.appmaster.union3.ui.search.SearchResultViewAdapter;
 import cc.appmaster.union3.util.DebugUtils;
 
@@ -105,29 +101,12 @@ public class CourseListFragment extends BaseFragment<CourseListViewModel, Course
         }
     }
 
-    private void updateFlowLayout(CourseCategoryData selected) {
-        LayoutInflater layoutInflater = LayoutInflater.from(getContext());
-        getDataBinding().flowLayout.removeAllViews();
-        for (CourseCategoryData type : shareViewModel.getTypeList()) {
-            ListItemFilterTypeBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.list_item_filter_type, getDataBinding().flowLayout, false);
-            binding.name.setText(type.getName());
-            binding.rootView.setOnClickListener(view -> setSelectItem(type));
-            FilterTypeListItemViewHolder.setChipSelected(binding, type.getItemId().equals(selected.getItemId()));
-            getDataBinding().flowLayout.addView(binding.getRoot());
-        }
-    }
-
     private void setSelectItem(CourseCategoryData type) {
         shareViewModel.setType(type);
-        updateFlowLayout(type);
         typeListAdapter.setSelectItem(type);
+        typeListAdapter.fillPanel(getDataBinding().flowLayout, this::setSelectItem);
         getDataBinding().setFilterExpand(false);
-        List<CourseCategoryData> typeList = shareViewModel.getTypeList();
-        for (int i = 0; i < typeList.size(); i++) {
-            if (typeList.get(i).getItemId().equals(type.getItemId())) {
-                getDataBinding().typeRecyclerView.scrollToPosition(i);
-            }
-        }
+        getDataBinding().typeRecyclerView.scrollToPosition(typeListAdapter.getSelectPosition());
         loadCourses();
     }
 

@@ -1,15 +1,12 @@
 package cc.appmaster.union3.ui.placelist;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
-import cc.appmaster.union3.databinding.ListItemFilterTypeBinding;
 import cc.appmaster.union3.databinding.PlaceListFragmentBinding;
 import cc.appmaster.union3.model.EmptyDataViewConfig;
 import cc.appmaster.union3.model.Resource;
@@ -42,7 +39,6 @@ public class PlaceListFragment extends BaseFragment<PlaceListViewModel, PlaceLis
     private List<SportPlace> placeList;
     private PlaceListShareViewModel shareViewModel;
     private FilterTypeListAdapter<SportType> typeListAdapter;
-    private List<SportType> typeList;
 
     @Override
     public int getLayoutId() {
@@ -76,7 +72,7 @@ public class PlaceListFragment extends BaseFragment<PlaceListViewModel, PlaceLis
         getDataBinding().filterBackground.setOnClickListener(v -> setFilterExpand(false));
 
         // Without the centre's own types every cached sport type is offered.
-        typeList = shareViewModel.getTypeList() == null ? getViewModel().getCategoryList() : shareViewModel.getTypeList();
+        List<SportType> typeList = shareViewModel.getTypeList() == null ? getViewModel().getCategoryList() : shareViewModel.getTypeList();
         if (typeList == null) {
             typeList = new ArrayList<>();
         }
@@ -97,28 +93,12 @@ public class PlaceListFragment extends BaseFragment<PlaceListViewModel, PlaceLis
         }
     }
 
-    private void updateFlowLayout(SportType selected) {
-        LayoutInflater layoutInflater = LayoutInflater.from(getContext());
-        getDataBinding().flowLayout.removeAllViews();
-        for (SportType type : typeList) {
-            ListItemFilterTypeBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.list_item_filter_type, getDataBinding().flowLayout, false);
-            binding.name.setText(type.getName());
-            binding.rootView.setOnClickListener(view -> setSelectItem(type));
-            FilterTypeListItemViewHolder.setChipSelected(binding, type.getItemId().equals(selected.getItemId()));
-            getDataBinding().flowLayout.addView(binding.getRoot());
-        }
-    }
-
     private void setSelectItem(SportType type) {
         shareViewModel.setType(type);
-        updateFlowLayout(type);
         typeListAdapter.setSelectItem(type);
+        typeListAdapter.fillPanel(getDataBinding().flowLayout, this::setSelectItem);
         getDataBinding().setFilterExpand(false);
-        for (int i = 0; i < typeList.size(); i++) {
-            if (typeList.get(i).getItemId().equals(type.getItemId())) {
-                getDataBinding().typeRecyclerView.scrollToPosition(i);
-            }
-        }
+        getDataBinding().typeRecyclerView.scrollToPosition(typeListAdapter.getSelectPosition());
         loadPlaces();
     }
 

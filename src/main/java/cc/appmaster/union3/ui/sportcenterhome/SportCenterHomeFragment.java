@@ -89,8 +89,8 @@ public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewMod
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         getDataBinding().recyclerView.setLayoutManager(layoutManager);
         getDataBinding().recyclerView.setAdapter(adapter);
-        // The observer is bound to the fragment's view, so a new view does not add a second one.
-        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
+        // The observer is bound to the activity's lifecycle, not the fragment's view.
+        adapter.getClickEventObserver().observe(getActivity(), this);
         // The view model's category list is shown at first, and it is replaced when
         // GET_APP_CATEGORY_DATA arrives.
         adapter.setSportTypeList(getViewModel().getCategoryList());
