@@ -29,9 +29,7 @@ class BrowseOps {
     static void register(Map<String, StubServer.Op> ops, StubStore st) {
         ops.put("getLocationData", d -> obj("data", pubAll(st.list("centres", c -> true))));
         ops.put("getLocationSubTypeData", d -> obj("data", pubAll(sportTypesAt(st, s(d, "locationId")))));
-        ops.put("getLocationCategoryData", d -> obj("data", pubAll(sportTypesAt(st, s(d, "locationId")))));
         ops.put("getAppMenuItems", d -> obj("resultData", categories(st, "")));
-        ops.put("getReservationMenuItems", d -> obj("data", pubAll(sportTypesAt(st, ""))));
         ops.put("getAppCategoryData", d -> obj("resultData", categories(st, s(d, "categoryId"))));
         ops.put("getCourseCategoryData", d -> obj("resultData",
                 obj("data", pubAll(categoriesAt(st, "courseCategories", "courses", s(d, "locationId"))))));

@@ -20,21 +20,9 @@ public class FilterViewModel extends BaseViewModel {
         this.date = date;
     }
 
-    public String getDate() {
-        return date;
-    }
-
     public void setTime(String startTime, String endTime) {
         this.startTime = startTime;
         this.endTime = endTime;
-    }
-
-    public String getStartTime() {
-        return startTime;
-    }
-
-    public String getEndTime() {
-        return endTime;
     }
 
     public boolean isReady() {
