@@ -44,8 +44,9 @@ class BrowseOps {
             JsonObject detail = pub(course);
             detail.addProperty("quota", i(course, "_quota"));
             detail.addProperty("remaining", i(course, "_quota") - seatsTaken(st, s(course, "ccid")));
-            detail.addProperty("feeDescription", "<p>NT$" + i(course, "price") + " for "
-                    + course.getAsJsonArray("_dates").size() + " lessons</p>");
+            // Rich texts travel entity-escaped; the app unescapes them with Html.fromHtml.
+            detail.addProperty("feeDescription", "&lt;p&gt;NT$" + i(course, "price") + " for "
+                    + course.getAsJsonArray("_dates").size() + " lessons&lt;/p&gt;");
             JsonArray dates = new JsonArray();
             for (JsonElement day : course.getAsJsonArray("_dates")) {
                 dates.add(obj("courseDate", day.getAsString(), "courseTime", s(course, "time")));

@@ -26,7 +26,7 @@ public class FilterTypeListItemViewHolder<T> extends BasicRecyclerViewHolder<T, 
     /**
      * Paints a chip filled when selected and outlined otherwise.
      */
-    public static void setChipSelected(ListItemFilterTypeBinding binding, boolean selected) {
+    static void setChipSelected(ListItemFilterTypeBinding binding, boolean selected) {
         binding.name.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), selected ? R.color.w : R.color.m1));
         binding.name.setBackgroundResource(selected ? R.drawable.oval_fill_m1 : R.drawable.oval_fill_w_m1);
     }
