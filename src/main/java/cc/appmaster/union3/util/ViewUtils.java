@@ -142,9 +142,11 @@ public class ViewUtils {
     }
 
     /**
-     * Position of the address by the platform geocoder; null when it finds nothing.
+     * Position of the address by the platform geocoder; null when it finds nothing or the platform
+     * has no geocoder (asked without one, the call waits for its timeout).
      */
     public static Location getGps(String address) {
+        if (!Geocoder.isPresent()) return null;
         try {
             List<Address> found = new Geocoder(appContext).getFromLocationName(address, 1);
             if (found == null || found.isEmpty()) return null;

@@ -26,6 +26,7 @@ import com.facebook.login.LoginManager;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowGeocoder;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -46,6 +47,8 @@ public abstract class AccountScreenTest {
         server = StubServer.start();
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
         System.clearProperty(LoginManager.USER_ID_PROPERTY);
+        // No geocoder service runs on this host, though Robolectric's Geocoder says one is present.
+        ShadowGeocoder.setIsPresent(false);
     }
 
     @After

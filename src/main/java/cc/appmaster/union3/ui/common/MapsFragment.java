@@ -1,6 +1,7 @@
 package cc.appmaster.union3.ui.common;
 
 import android.content.Context;
+import android.location.Location;
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.Gravity;
@@ -98,10 +99,18 @@ public class MapsFragment extends Fragment {
         this.markerClickListener = listener;
     }
 
+    /**
+     * A marker with a position sits at it, the first position being the panel's centre (about 2 m
+     * a dp, as a street-level map); markers without one are stacked at the centre.
+     */
     private void showMarkers() {
         if (markerLayer == null) return;
         markerLayer.removeAllViews();
+        ViewGroup surface = (ViewGroup) markerLayer.getParent();
+        surface.removeViews(1, surface.getChildCount() - 1);
         Context context = markerLayer.getContext();
+        float pxPerDegree = 47000 * context.getResources().getDisplayMetrics().density;
+        Location centre = null;
         for (Place place : places) {
             TextView marker = new TextView(context);
             marker.setGravity(Gravity.CENTER);
@@ -110,7 +119,15 @@ public class MapsFragment extends Fragment {
             marker.setOnClickListener(v -> {
                 if (markerClickListener != null) markerClickListener.onMarkerClick(place);
             });
-            markerLayer.addView(marker);
+            Location gps = place.getGps();
+            if (gps == null) {
+                markerLayer.addView(marker);
+                continue;
+            }
+            if (centre == null) centre = gps;
+            marker.setTranslationX((float) ((gps.getLongitude() - centre.getLongitude()) * Math.cos(Math.toRadians(centre.getLatitude())) * pxPerDegree));
+            marker.setTranslationY((float) ((centre.getLatitude() - gps.getLatitude()) * pxPerDegree));
+            surface.addView(marker, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         }
     }
 
