@@ -71,8 +71,18 @@ public class PlaceListFragment extends BaseFragment<PlaceListViewModel, PlaceLis
         getDataBinding().upArrowIcon.setOnClickListener(v -> setFilterExpand(false));
         getDataBinding().filterBackground.setOnClickListener(v -> setFilterExpand(false));
 
-        // Without the centre's own types every cached sport type is offered.
+        // Without the centre's own types every cached sport type is offered, loaded here while
+        // none are cached (Home may not have them yet).
         List<SportType> typeList = shareViewModel.getTypeList() == null ? getViewModel().getCategoryList() : shareViewModel.getTypeList();
+        if (shareViewModel.getTypeList() == null && (typeList == null || typeList.isEmpty())) {
+            getViewModel().loadSportTypes();
+        }
+        showTypes(typeList);
+        // A new filter from the filter screen reloads the list; the first value is the one set.
+        shareViewModel.getFilter().observe(getViewLifecycleOwner(), filter -> loadPlaces());
+    }
+
+    private void showTypes(List<SportType> typeList) {
         if (typeList == null) {
             typeList = new ArrayList<>();
         }
@@ -80,8 +90,6 @@ public class PlaceListFragment extends BaseFragment<PlaceListViewModel, PlaceLis
         if (shareViewModel.getType() != null || !typeList.isEmpty()) {
             setSelectItem(shareViewModel.getType() == null ? typeList.get(0) : shareViewModel.getType());
         }
-        // A new filter from the filter screen reloads the list; the first value is the one set.
-        shareViewModel.getFilter().observe(getViewLifecycleOwner(), filter -> loadPlaces());
     }
 
     private void setFilterExpand(boolean expand) {
@@ -117,6 +125,12 @@ public class PlaceListFragment extends BaseFragment<PlaceListViewModel, PlaceLis
     @Override
     public void onResourceChange(Resource resource) {
         switch (resource.getType()) {
+            case GET_SPORT_TYPE_LIST:
+                if (resource.isSuccess()) {
+                    showTypes((List<SportType>) resource.getData());
+                    return;
+                }
+                break;
             case GET_PLACE_LIST:
             case SEARCH_PLACE:
                 if (resource.isSuccess()) {

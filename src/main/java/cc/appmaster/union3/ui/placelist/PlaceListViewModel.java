@@ -4,14 +4,19 @@ import cc.appmaster.union3.api.ApiRequestType;
 import cc.appmaster.union3.api.ApiResponse;
 import cc.appmaster.union3.api.request.GetLocationQueryDataRequestData;
 import cc.appmaster.union3.api.request.GetLocationSubRequestData;
+import cc.appmaster.union3.api.request.GetLocationSubTypeRequestData;
 import cc.appmaster.union3.api.response.GetLocationQueryDataResponse;
 import cc.appmaster.union3.api.response.GetLocationSubDataResponse;
+import cc.appmaster.union3.api.response.GetLocationSubTypeDataResponse;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
+import cc.appmaster.union3.model.SportType;
 import cc.appmaster.union3.model.Status;
 import cc.appmaster.union3.ui.filter.FilterCondition;
 import cc.appmaster.union3.util.GlobalSetting;
 import cc.appmaster.union3.viewmodel.BaseViewModel;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -42,6 +47,14 @@ public class PlaceListViewModel extends BaseViewModel {
                 GlobalSetting.getTypeId())), ApiRequestType.GET_PLACE_LIST);
     }
 
+    /**
+     * Every sport type, as Home asks for them, kept app-wide; GET_SPORT_TYPE_LIST carries the List
+     * of SportType.
+     */
+    public void loadSportTypes() {
+        addCall(getApiServiceManager().getLocationSubTypeData(new GetLocationSubTypeRequestData(GlobalSetting.getCompanyId(), GlobalSetting.getLanguage())), ApiRequestType.GET_SPORT_TYPE_LIST);
+    }
+
     public void queryPlaceList(String categoryId, FilterCondition filter) {
         addCall(getApiServiceManager().getLocationQueryData(new GetLocationQueryDataRequestData(
                 GlobalSetting.getCompanyId(),
@@ -67,6 +80,13 @@ public class PlaceListViewModel extends BaseViewModel {
                 if (apiResponse.isSuccessful()) {
                     GetLocationQueryDataResponse response = (GetLocationQueryDataResponse) apiResponse.getBody();
                     return new Resource<>(ResourceType.SEARCH_PLACE, Status.SUCCESS, response.getData(), null);
+                }
+                break;
+            case GET_SPORT_TYPE_LIST:
+                if (apiResponse.isSuccessful()) {
+                    List<SportType> list = ((GetLocationSubTypeDataResponse) apiResponse.getBody()).getData();
+                    setCategoryList(list);
+                    return new Resource<>(ResourceType.GET_SPORT_TYPE_LIST, Status.SUCCESS, list, null);
                 }
                 break;
         }

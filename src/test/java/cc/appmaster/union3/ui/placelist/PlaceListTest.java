@@ -60,6 +60,15 @@ public class PlaceListTest extends BrowseScreenTest {
         until(() -> listed(list).contains("Badminton court 2") && !listed(list).contains("Badminton court 1"));
     }
 
+    @Test
+    public void placesOpenedBeforeHomeHasSportTypesFillWhenTheyArrive() throws Exception {
+        // As Home's "Places" opens it, with no sport type cached yet.
+        PlaceListActivity activity = launch((Activity host) -> PlaceListActivity.start(host, null));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        until(() -> listed(list).contains("Badminton court 1"));
+    }
+
     private static List<NumberPicker> pickers(View view) {
         List<NumberPicker> out = new ArrayList<>();
         if (view instanceof NumberPicker) out.add((NumberPicker) view);
