@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -86,6 +87,14 @@ public abstract class BaseFragment<VIEW_MODEL extends BaseViewModel, DATA_BINDIN
     private void addEmptyDataView(LayoutInflater inflater) {
         ViewGroup root = (ViewGroup) dataBinding.getRoot();
         emptyDataView = DataBindingUtil.inflate(inflater, R.layout.widget_empty_data, root, false);
+        // It covers just the root's list where there is one, so the views beside the list (type
+        // chips, expand arrow) stay usable; otherwise it covers the root.
+        View list = root.findViewById(R.id.recyclerView);
+        if (root instanceof ConstraintLayout && list != null && list.getParent() == root) {
+            ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(0, 0);
+            params.topToTop = params.bottomToBottom = params.startToStart = params.endToEnd = list.getId();
+            emptyDataView.getRoot().setLayoutParams(params);
+        }
         root.addView(emptyDataView.getRoot());
         emptyDataView.getRoot().setVisibility(View.GONE);
         // Same action as BaseActivity's empty view: a SUCCESS resource, so no error toast.
