@@ -16,6 +16,7 @@ public class PlaceListLabelViewHolder extends BasicRecyclerViewHolder<Integer, C
     @Override
     public void bind(Integer count) {
         super.bind(count);
-        getItemBinding().label.setText(getContext().getString(R.string.format_result_count, count));
+        getItemBinding().label.setText(count == 0 ? getContext().getString(R.string.text_no_result)
+                : getContext().getResources().getQuantityString(R.plurals.format_result_count, count, count));
     }
 }
