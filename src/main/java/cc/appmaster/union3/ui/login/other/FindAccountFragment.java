@@ -45,6 +45,7 @@ public class FindAccountFragment extends BaseFragment<FindAccountFragmentViewMod
         getDataBinding().editPhone.setOnFocusChangeListener((v, hasFocus) -> checkToShowClearButton());
         getDataBinding().nameClearButton.setOnClickListener(v -> getDataBinding().editName.setText(""));
         getDataBinding().phoneClearButton.setOnClickListener(v -> getDataBinding().editPhone.setText(""));
+        checkToShowClearButton();
         getDataBinding().button.setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.customer_service_mail)));
             intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.title_find_account));

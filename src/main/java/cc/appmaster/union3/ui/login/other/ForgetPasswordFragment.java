@@ -53,6 +53,7 @@ public class ForgetPasswordFragment extends BaseFragment<ForgetPasswordFragmentV
         getDataBinding().editMail.setOnFocusChangeListener((v, hasFocus) -> checkToShowClearButton());
         getDataBinding().accountClearButton.setOnClickListener(v -> getDataBinding().editAccount.setText(""));
         getDataBinding().mailClearButton.setOnClickListener(v -> getDataBinding().editMail.setText(""));
+        checkToShowClearButton();
         getDataBinding().button.setOnClickListener(v -> getViewModel().forgetPassword(
                 getDataBinding().editAccount.getText().toString(),
                 getDataBinding().editMail.getText().toString()));

@@ -2,6 +2,7 @@ package cc.appmaster.union3.ui.login.thirdparty;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -50,13 +51,23 @@ public class BindingFragment extends BaseFragment<ThirdPartySignUpViewModel, Thi
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         String facebookId = getArguments().getString(KEY_FACEBOOK_ID);
-        getDataBinding().editAccount.addTextChangedListener((AfterTextChangedWatcher) editable -> getDataBinding().setAccountValid(!TextUtils.isEmpty(editable)));
+        getDataBinding().editAccount.addTextChangedListener((AfterTextChangedWatcher) editable -> {
+            checkToShowClearButton();
+            getDataBinding().setAccountValid(!TextUtils.isEmpty(editable));
+        });
+        getDataBinding().editAccount.setOnFocusChangeListener((v, hasFocus) -> checkToShowClearButton());
+        getDataBinding().accountClearButton.setOnClickListener(v -> getDataBinding().editAccount.setText(""));
+        checkToShowClearButton();
         getDataBinding().editPass.addTextChangedListener((AfterTextChangedWatcher) editable -> getDataBinding().setPasswordValid(!TextUtils.isEmpty(editable)));
         getDataBinding().button.setOnClickListener(v -> getViewModel().bindFacebook(
                 getDataBinding().editAccount.getText().toString(),
                 SHA256.startEncode(getDataBinding().editPass.getText().toString()),
                 facebookId));
         getDataBinding().registerButton.setOnClickListener(v -> loginActivityController.showSetAccount(facebookId));
+    }
+
+    private void checkToShowClearButton() {
+        getDataBinding().accountClearButton.setVisibility(getDataBinding().editAccount.isFocused() && !TextUtils.isEmpty(getDataBinding().editAccount.getText()) ? View.VISIBLE : View.GONE);
     }
 
     @Override
