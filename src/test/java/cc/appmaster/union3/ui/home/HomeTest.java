@@ -23,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
@@ -77,6 +79,7 @@ public class HomeTest extends BrowseScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "h640dp") // room for the list under a six-week month
     public void calendarShowsAReservationOnItsDay() throws Exception {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         activity.getDataBinding().bottomNav.layoutReservation.performClick();
@@ -88,5 +91,8 @@ public class HomeTest extends BrowseScreenTest {
         LocalDate next = day.plusDays(1);
         calendar.getDataBinding().calendar.scrollToCalendar(next.getYear(), next.getMonthValue(), next.getDayOfMonth());
         until(() -> !listed(calendar.getDataBinding().recyclerView).contains("Badminton court 1"));
+        calendar.getDataBinding().nextButton.performClick();
+        String first = next.plusMonths(1).withDayOfMonth(1).format(DateTimeFormatter.ofPattern("yyyy/MM/dd"));
+        until(() -> listed(calendar.getDataBinding().recyclerView).contains(first));
     }
 }

@@ -33,8 +33,8 @@ import javax.inject.Inject;
 
 /**
  * The signed-in user's reservations: the shown month marks the days that have some, the list
- * below holds those of the selected day (today at first). Tapping the month row shrinks the month
- * to one week and back.
+ * below holds those of the selected day (today at first, the month's first day after a month
+ * move). Tapping the month row shrinks the month to one week and back.
  */
 public class SportCalendarFragment extends BaseFragment<SportCalendarViewModel, SportCalendarFragmentBinding> implements OnClickObserver, NotifyEventHandler, CalendarView.OnCalendarSelectListener {
     @Inject
@@ -91,7 +91,11 @@ public class SportCalendarFragment extends BaseFragment<SportCalendarViewModel, 
         shownYear = year;
         shownMonth = month;
         getDataBinding().month.setText(getString(R.string.format_month_year, month, year));
-        monthList = new ArrayList<>();
+        if (!selectDate.startsWith(formatDate(year, month, 1).substring(0, 8))) {
+            selectDate = formatDate(year, month, 1);
+        }
+        // Null until the month's reply, so no empty text is shown for a day not loaded yet.
+        monthList = getViewModel().isSignIn() ? null : new ArrayList<>();
         if (getViewModel().isSignIn()) {
             java.util.Calendar last = java.util.Calendar.getInstance();
             last.clear();
@@ -103,12 +107,12 @@ public class SportCalendarFragment extends BaseFragment<SportCalendarViewModel, 
 
     private void showDay() {
         List<ReservationRecord> dayList = new ArrayList<>();
-        for (ReservationRecord record : monthList) {
+        for (ReservationRecord record : monthList == null ? dayList : monthList) {
             if (record.getEventDate().startsWith(selectDate)) {
                 dayList.add(record);
             }
         }
-        adapter.setDay(ViewUtils.getDateDisplay(selectDate, false), dayList,
+        adapter.setDay(ViewUtils.getDateDisplay(selectDate, false), dayList, monthList == null ? "" :
                 getString(getViewModel().isSignIn() ? R.string.text_empty_calendar : R.string.text_sign_in_calendar));
     }
 
