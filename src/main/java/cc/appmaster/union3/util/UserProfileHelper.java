@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import java.util.UUID;
 
 /**
- * The signed-in session (profile, token, sign-in type, user code) and the install's device id,
+ * The signed-in session (profile, token, sign-in type, user code, push on/off) and the install's device id,
  * kept in the preferences so they survive restarts.
  */
 public class UserProfileHelper {
@@ -20,6 +20,7 @@ public class UserProfileHelper {
     private static final String KEY_SIGNIN_TYPE = "signin_type";
     private static final String KEY_USER_CODE = "user_code";
     private static final String KEY_DEVICE_UUID = "device_uuid";
+    private static final String KEY_PUSH_ON = "push_on";
 
     private final Union3SharedPreferences preferences;
     private final Gson gson = new Gson();
@@ -65,6 +66,14 @@ public class UserProfileHelper {
         preferences.putString(KEY_USER_CODE, userCode);
     }
 
+    public boolean isPushOn() {
+        return preferences.getBoolean(KEY_PUSH_ON);
+    }
+
+    public void setPushOn(boolean pushOn) {
+        preferences.putBoolean(KEY_PUSH_ON, pushOn);
+    }
+
     /**
      * Made once per install and kept from then on.
      */
@@ -81,6 +90,6 @@ public class UserProfileHelper {
      * Signs out: forgets the session but keeps the device id.
      */
     public void clear() {
-        preferences.remove(KEY_USER_PROFILE, KEY_SIGNIN_TOKEN, KEY_SIGNIN_TYPE, KEY_USER_CODE);
+        preferences.remove(KEY_USER_PROFILE, KEY_SIGNIN_TOKEN, KEY_SIGNIN_TYPE, KEY_USER_CODE, KEY_PUSH_ON);
     }
 }

@@ -194,6 +194,14 @@ public class BaseViewModel extends ViewModel {
         userProfileHelper.setUserCode(userCode);
     }
 
+    public boolean isPushOn() {
+        return userProfileHelper.isPushOn();
+    }
+
+    public void setPushOn(boolean pushOn) {
+        userProfileHelper.setPushOn(pushOn);
+    }
+
     public CompanyType getCompanyType() {
         return GlobalSetting.getCompanyType();
     }

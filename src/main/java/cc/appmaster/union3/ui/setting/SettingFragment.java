@@ -26,7 +26,7 @@ import javax.inject.Inject;
 
 /**
  * Settings list: app version, membership terms, contact, the sample page (debuggable builds only)
- * and, while signed in, sign-out.
+ * and, while signed in, push notifications on/off and sign-out.
  */
 public class SettingFragment extends BaseFragment<SettingViewModel, SettingFragmentBinding> implements OnClickObserver {
 
@@ -47,7 +47,7 @@ public class SettingFragment extends BaseFragment<SettingViewModel, SettingFragm
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        adapter = new SettingFragmentViewAdapter(ViewUtils.getVersionName());
+        adapter = new SettingFragmentViewAdapter(ViewUtils.getVersionName(), () -> getViewModel().isPushOn());
         getDataBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         getDataBinding().recyclerView.setAdapter(adapter);
         adapter.getItemClickObserver().observe(getViewLifecycleOwner(), this);
@@ -62,6 +62,7 @@ public class SettingFragment extends BaseFragment<SettingViewModel, SettingFragm
             items.add(SettingItem.SAMPLE);
         }
         if (getViewModel().isSignIn()) {
+            items.add(SettingItem.PUSH);
             items.add(SettingItem.SIGN_OUT);
         }
         adapter.setData(items);
@@ -79,6 +80,9 @@ public class SettingFragment extends BaseFragment<SettingViewModel, SettingFragm
             case SAMPLE:
                 ((SettingActivity) getActivity()).settingController.showSample();
                 break;
+            case PUSH:
+                getViewModel().switchPush(!getViewModel().isPushOn());
+                break;
             case SIGN_OUT:
                 getViewModel().signOut();
                 sendFragmentEvent(new FragmentEvent(FragmentEventType.BACK_TO_HOME, null));
@@ -94,6 +98,9 @@ public class SettingFragment extends BaseFragment<SettingViewModel, SettingFragm
         if (resource.getType() == ResourceType.GET_MEMBER_SHIP_RULE && resource.isSuccess()) {
             WebViewActivity.start(getContext(), (String) resource.getData(), getString(R.string.label_terms));
             return;
+        }
+        if (resource.getType() == ResourceType.REGISTER_PUSH_NOTIFICATION || resource.getType() == ResourceType.UNREGISTER_PUSH_NOTIFICATION) {
+            adapter.notifyDataSetChanged();
         }
         super.onResourceChange(resource);
     }

@@ -10,6 +10,7 @@ public enum SettingItem {
     TERMS(R.string.label_terms),
     CONTACT(R.string.label_contact_us),
     SAMPLE(R.string.label_sample),
+    PUSH(R.string.label_push),
     SIGN_OUT(R.string.label_sign_out);
 
     private final int labelId;

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.appmaster.union3.R;
 import cc.appmaster.union3.ui.BrowseScreenTest;
 import cc.appmaster.union3.ui.home.HomeActivity;
 import cc.appmaster.union3.ui.login.LoginActivity;
@@ -32,16 +34,32 @@ public class MyTabTest extends BrowseScreenTest {
 
     @Test
     public void signedInShowsTheMemberAndSignsOutInSettings() throws Exception {
+        SettingActivity settings = settings();
+        click(settings.getDataBinding().container, "Sign out");
+        assertFalse(settings.getViewModel().isSignIn());
+        assertTrue(next(settings) instanceof HomeActivity);
+    }
+
+    @Test
+    public void pushSwitchInSettingsRegistersAndUnregistersTheDevice() throws Exception {
+        SettingActivity settings = settings();
+        SwitchCompat push = settings.findViewById(R.id.switchButton);
+        String device = "[\"" + settings.getViewModel().getUUID() + "\"]";
+
+        push.performClick();
+        until(() -> server.pushDevices("demo").equals(device) && push.isChecked());
+        push.performClick();
+        until(() -> server.pushDevices("demo").equals("[]") && !push.isChecked());
+    }
+
+    private static SettingActivity settings() throws Exception {
         HomeActivity home = launch((Activity host) -> HomeActivity.start(host));
         RecyclerView list = myTab(home);
-
         until(() -> listed(list).contains("Demo Member"));
         click(list, "Settings");
         SettingActivity settings = next(home);
         until(() -> texts(settings.getDataBinding().container).contains("Sign out"));
-        click(settings.getDataBinding().container, "Sign out");
-        assertFalse(settings.getViewModel().isSignIn());
-        assertTrue(next(settings) instanceof HomeActivity);
+        return settings;
     }
 
     private static RecyclerView myTab(HomeActivity home) throws InterruptedException {
