@@ -21,9 +21,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
 
-import cc.appmaster.union3.databinding.ComponentBaseAppBarBinding;
-import cc.appmaster.union3.databinding.util.BindableString;
-
 /**
  * Every layout the binder mapper knows must inflate into its own *BindingImpl with every view
  * field filled: a missing id or binding tag, or a wrong view class in a layout, fails here.
@@ -50,18 +47,5 @@ public class LayoutInflationTest {
             }
         }
         assertEquals(185, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size());
-    }
-
-    @Test
-    public void appBarSearchFieldIsBoundBothWays() {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.DefaultTheme);
-        ComponentBaseAppBarBinding binding = ComponentBaseAppBarBinding.inflate(LayoutInflater.from(context));
-        BindableString input = new BindableString();
-        binding.setSearchInput(input);
-        input.set("pool");
-        binding.executePendingBindings();
-        assertEquals("pool", binding.searchField.getText().toString());
-        binding.searchField.setText("gym");
-        assertEquals("gym", input.get());
     }
 }

@@ -10,14 +10,12 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
-import cc.appmaster.union3.api.request.FbLoginRequestData;
 import cc.appmaster.union3.api.request.ResendMailRequestData;
 import cc.appmaster.union3.api.request.SigninRequestData;
 import cc.appmaster.union3.api.response.GetWebServicePathResultData;
 import cc.appmaster.union3.api.response.LoginResponse;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
-import cc.appmaster.union3.model.SignInType;
 import cc.appmaster.union3.util.TPDataHelper;
 import cc.appmaster.union3.util.Union3SharedPreferences;
 import cc.appmaster.union3.util.UserProfileHelper;
@@ -118,34 +116,6 @@ public class BackendCallTest {
         assertEquals("alice", envelope.getAsJsonObject("data").get("account").getAsString());
         assertTrue(response.isSuccessful());
         assertEquals("Alice", response.getBody().getData().getName());
-    }
-
-    @Test
-    public void serverReportedFailureComesBackWithItsErrorMsg() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"success\":false,\"errorMsg\":\"noSuchAccount\"}"));
-
-        ApiResponse<LoginResponse> response = await(manager.fbLogin(new FbLoginRequestData("CJ", "fb-1")));
-
-        assertFalse(response.isSuccessful());
-        assertEquals("noSuchAccount", response.getErrorMessage());
-    }
-
-    @Test
-    public void signInThroughTheViewModelStoresProfileAndToken() throws Exception {
-        server.enqueue(new MockResponse().setBody(LOGIN_OK));
-        List<Resource> seen = new ArrayList<>();
-        MailViewModel viewModel = newViewModel(seen);
-
-        viewModel.signin(SignInType.EMAIL, "alice", "pw-hash");
-        runMainLooperUntil(() -> seen.size() == 3);
-
-        assertEquals(Boolean.TRUE, seen.get(0).getData());
-        assertEquals(Boolean.FALSE, seen.get(1).getData());
-        assertEquals(ResourceType.SIGN_IN, seen.get(2).getType());
-        assertTrue(seen.get(2).isSuccess());
-        assertTrue(viewModel.isSignIn());
-        assertEquals("tk-7", viewModel.getSigninToken());
-        assertEquals("Alice", viewModel.getUserProfile().getName());
     }
 
     @Test

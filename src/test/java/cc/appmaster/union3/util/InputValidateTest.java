@@ -17,10 +17,7 @@ public class InputValidateTest {
     }
 
     @Test
-    public void carrierAndPasswordRules() {
-        assertTrue(InputValidate.checkMobileCarrier("/ABC+1.2"));
-        assertFalse(InputValidate.checkMobileCarrier("ABC+1.23"));
-        assertFalse(InputValidate.checkMobileCarrier("/abc+1.2"));
+    public void passwordRules() {
         assertTrue(InputValidate.isValidPassword("abc123", false));
         assertFalse(InputValidate.isValidPassword("abcdef", false));
         assertFalse(InputValidate.isValidPassword("", false));

@@ -27,11 +27,9 @@ class HorizontalSportTypeListItemViewHolder extends BasicRecyclerViewHolder<Spor
     @Override
     public void bind(SportType item) {
         super.bind(item);
-        // A null or empty URL skips loading and clears the icon, so a recycled row shows no stale one.
+        // A null or empty URL skips loading, and the icon is not cleared here.
         if (!TextUtils.isEmpty(item.getImageUrl())) {
             ViewUtils.loadImage(getItemBinding().iconImage, item.getImageUrl());
-        } else {
-            getItemBinding().iconImage.setImageDrawable(null);
         }
         getItemBinding().name.setText(item.getName());
         getItemBinding().getRoot().setOnClickListener(this);

@@ -45,7 +45,6 @@ class PlaceInfoViewHolder extends BasicRecyclerViewHolder<SportCenter, Component
         getItemBinding().setOpenTimeExpand(false);
         // The business hours fill the placeholder in text_open_time.
         getItemBinding().labelOpen.setText(String.format(getContext().getString(R.string.text_open_time), item.getBusinessHours()));
-        getItemBinding().openTimeText.setText(item.getBusinessHours());
         getItemBinding().phone.setText(item.getPhone());
         getItemBinding().address.setText(item.getAddress());
         getItemBinding().openView.setOnClickListener(view -> getItemBinding().setOpenTimeExpand(!getItemBinding().getOpenTimeExpand()));

@@ -136,10 +136,10 @@ public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewMod
             sportCenter = (SportCenter) bundle.getSerializable(KEY_SPORT_CENTER);
             if (sportCenter != null) {
                 setTitle(sportCenter.getName());
-                // Both requests use the centre's item id. The head counts are asked for the whole
-                // centre, so no place id is sent.
+                // Both requests use the centre's item id. The head-count request sends the sign-in
+                // token only when signed in, and an empty string otherwise.
                 getViewModel().getAppCategoryData(getViewModel().isSignIn(), sportCenter.getItemID());
-                getViewModel().getLocationPeopleNumInfo(sportCenter.getItemID(), "");
+                getViewModel().getLocationPeopleNumInfo(sportCenter.getItemID(), getViewModel().isSignIn() ? getViewModel().getSigninToken() : "");
                 // The adapter is created here, and the result handlers below write into it.
                 initView();
                 return;
@@ -240,11 +240,11 @@ public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewMod
             case GET_CURRENT_PEOPLE:
                 if (resource.isSuccess()) {
                     List<LocCapacityData> locCapacityDataList = (List<LocCapacityData>) resource.getData();
-                    this.adapter.setLocCapacityData(locCapacityDataList == null || locCapacityDataList.isEmpty() ? null : locCapacityDataList.get(0));
+                    this.adapter.setLocCapacityData(locCapacityDataList.get(0));
                 }
                 // This case returns whether or not the request succeeded, so a failed head-count
                 // result never reaches the base handler. Only the first entry of the list is
-                // shown; an empty list shows the empty card.
+                // shown.
                 return;
             default:
                 break;

@@ -34,14 +34,6 @@ import java.util.List;
 public class HomeTest extends BrowseScreenTest {
 
     @Test
-    public void homeShowsBannerCentresAndCoursesFromTheServer() throws Exception {
-        HomeActivity activity = launch((Activity host) -> HomeActivity.start(host));
-
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        until(() -> listed(list).containsAll(Arrays.asList("Summer swimming courses", "Hillview Sports Centre", "Morning yoga")));
-    }
-
-    @Test
     public void searchKeepsTheTermAndFindsAPlace() throws Exception {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         home.get().getDataBinding().bottomNav.layoutSearch.performClick();

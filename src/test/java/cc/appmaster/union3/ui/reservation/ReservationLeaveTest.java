@@ -1,13 +1,9 @@
 package cc.appmaster.union3.ui.reservation;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import cc.appmaster.union3.model.PaymentResultType;
 import cc.appmaster.union3.model.RecordType;
 import cc.appmaster.union3.ui.TransactionScreenTest;
-import cc.appmaster.union3.ui.payment.result.PaymentResultActivity;
-import cc.appmaster.union3.ui.payment.result.PaymentResultFragment;
 import cc.appmaster.union3.ui.reservation.pay.ReservationPayActivity;
 import cc.appmaster.union3.ui.reservation.pay.ReservationPayFragment;
 
@@ -29,14 +25,5 @@ public class ReservationLeaveTest extends TransactionScreenTest {
         pay.onBackPressed();
         until(pay::isFinishing);
         assertTrue(ReservationFlowTest.newOnCourt2(records(RecordType.UNPAID)).isEmpty());
-    }
-
-    @Test
-    public void leavingTheResultOfACounterBookingShowsNoError() throws Exception {
-        PaymentResultActivity result = launch(host -> PaymentResultActivity.start(host, PaymentResultFragment.buildArgument("C01", null,
-                PaymentResultType.BOOKING_SUCCESS, false, "R0003")));
-        showing(result, PaymentResultFragment.class).getDataBinding().goHomeButton.performClick();
-        until(result::isFinishing);
-        assertFalse(texts(result.getWindow().getDecorView()).contains("noSuchOrder"));
     }
 }

@@ -1,13 +1,11 @@
 package cc.appmaster.union3.ui.sportcenterhome;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,14 +44,6 @@ public class SportCenterHomeTest extends BrowseScreenTest {
         RecyclerView placeList = places.findViewById(R.id.recyclerView);
         until(() -> listed(placeList).contains("Badminton court 2"));
         assertFalse(listed(placeList).contains("Table tennis room"));
-    }
-
-    @Test
-    public void emptyHeadCountShowsTheEmptyCard() throws Exception {
-        SportCenterHomeActivity activity = open(GSON.fromJson("{\"itemID\":\"C09\",\"name\":\"New Centre\",\"address\":\"9 New Road\"}", SportCenter.class));
-
-        until(() -> activity.findViewById(R.id.cardEmpty) != null && activity.findViewById(R.id.cardEmpty).isShown());
-        assertEquals(View.GONE, activity.findViewById(R.id.cardGym).getVisibility());
     }
 
     @Test

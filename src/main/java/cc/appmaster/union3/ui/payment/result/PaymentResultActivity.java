@@ -76,6 +76,8 @@ public class PaymentResultActivity extends BaseActionBarActivity<BaseViewModel, 
                 paymentResultController.viewPaymentRecord();
                 break;
             case BACK_TO_HOME:
+                // The cleanup reply sends it again after the home button or back has left.
+                if (isFinishing()) break;
                 super.handleFragmentEvent(event);
                 finish();
                 break;

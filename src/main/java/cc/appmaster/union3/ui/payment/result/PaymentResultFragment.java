@@ -68,12 +68,11 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
             payItem = (PayItem) bundle.getSerializable(KEY_PAY_ITEM);
             type = (PaymentResultType) bundle.getSerializable(KEY_TYPE);
 
-            // A PayItem supplies its own payAfterBooking flag, ids, cart and location.
+            // A PayItem supplies its own payAfterBooking flag and ids. shoppingCarNo and
+            // locationID are read only from the plain-argument form, so they stay null here.
             if (payItem != null) {
                 payAfterBooking = payItem.isPayAfterBooking();
                 ids = payItem.getIds();
-                shoppingCarNo = payItem.getShoppingCarID();
-                locationID = payItem.getLocationId();
 
             } else {
                 payAfterBooking = bundle.getBoolean(KEY_PAY_AFTER_BOOKING, false);
@@ -121,13 +120,16 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
             }
         }
 
-        // The cleanup request is sent first; its response in onResourceChange navigates home.
+        // The cleanup request is sent before navigating home, and its response still arrives in
+        // onResourceChange.
         getDataBinding().goHomeButton.setOnClickListener((v) -> {
             if (payAfterBooking)
                 getViewModel().checkAutoCancelBooking(ids
                         , getViewModel().getSigninToken());
             else
                 getViewModel().removePaymentUserInfo(locationID,shoppingCarNo,getViewModel().getSigninToken());
+
+            sendFragmentEvent(new FragmentEvent(FragmentEventType.BACK_TO_HOME, null));
         });
 
         getDataBinding().button.setOnClickListener((v) -> {
@@ -145,7 +147,7 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
                         // Without a PayItem there is no record to release, so retry goes straight
                         // to payment.
                         if (payItem != null)
-                            getViewModel().removePaymentUserInfo(payItem.getLocationId(), payItem.getShoppingCarID()
+                            getViewModel().removePaymentUserInfo(payItem.getShoppingCarID(), payItem.getLocationId()
                                     , getViewModel().getSigninToken());
                         else
                             sendFragmentEvent(new FragmentEvent(FragmentEventType.GO_PAY, null));
@@ -183,8 +185,8 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
     }
 
     /**
-     * Back sends the same cleanup request as the home button and is consumed; the response
-     * navigates home.
+     * Back sends the same cleanup request as the home button, then falls back to the default back
+     * handling.
      */
     @Override
     public boolean onBackPress() {
@@ -194,7 +196,7 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
         else
             getViewModel().removePaymentUserInfo(locationID,shoppingCarNo,getViewModel().getSigninToken());
 
-        return true;
+        return super.onBackPress();
     }
 
     @Override
@@ -221,7 +223,7 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
                         && ((CheckAutoCancelBookingResponse) resource.getData()).getResultData().getResult().isTrue()
                         && payItem != null) {
 
-                    getViewModel().removePaymentUserInfo(payItem.getLocationId(), payItem.getShoppingCarID()
+                    getViewModel().removePaymentUserInfo(payItem.getShoppingCarID(), payItem.getLocationId()
                             , getViewModel().getSigninToken());
 
                 } else

@@ -62,8 +62,8 @@ public class PaymentResultViewModel extends BaseViewModel {
         final RemovePaymentUserInfoRequestData body = new RemovePaymentUserInfoRequestData(
                 GlobalSetting.getCompanyId()
                 , loginToken
-                , locationId
                 , shoppingCarNo
+                , locationId
                 , GlobalSetting.getTypeId()
                 , GlobalSetting.getLanguage()
         );
