@@ -6,14 +6,14 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Reads the server's date strings: date-times "yyyy-MM-dd'T'HH:mm:ss" and plain dates
- * "yyyy-MM-dd" (midnight).
+ * Reads the server's date strings: date-times "yyyy-MM-dd'T'HH:mm:ss", plain dates "yyyy-MM-dd"
+ * (midnight), and record action dates in the form they are shown, "yyyy/MM/dd HH:mm".
  */
 public class DateUtils {
-    private static final String[] SERVER_FORMATS = {"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"};
+    private static final String[] SERVER_FORMATS = {"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", "yyyy/MM/dd HH:mm"};
 
     /**
-     * Null when the text is null or in neither format.
+     * Null when the text is null or in none of these forms.
      */
     public static Date getDateFrom(String text) {
         if (text == null) return null;

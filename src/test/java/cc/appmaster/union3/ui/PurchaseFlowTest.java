@@ -25,11 +25,15 @@ import cc.appmaster.union3.ui.merchant.list.MerchantListFragment;
 import cc.appmaster.union3.ui.merchant.pay.MerchantReservationPayFragment;
 import cc.appmaster.union3.ui.merchant.reservation.MerchantReservationFragment;
 import cc.appmaster.union3.ui.payment.PaymentActivity;
+import cc.appmaster.union3.ui.payment.result.PaymentResultFragment;
 import cc.appmaster.union3.ui.reservation.pay.PayItem;
 import cc.appmaster.union3.ui.reservation.pay.ReservationPayActivity;
 import cc.appmaster.union3.ui.reservation.pay.ReservationPayFragment;
 
+import android.app.Activity;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -53,7 +57,7 @@ public class PurchaseFlowTest extends TransactionScreenTest {
         fragment.getDataBinding().button.performClick();
 
         CourseReservationPayActivity pay = next(activity);
-        assertEquals(ProductType.COURSE, unpaidOf("Beginner swimming").getProductType());
+        assertEquals(ProductType.COURSE, one(RecordType.UNPAID, "Beginner swimming").getProductType());
         CourseReservationPayFragment payFragment = showing(pay, CourseReservationPayFragment.class);
         chooseInvoice(payFragment, 0);
         until(() -> payFragment.getDataBinding().getIsReady());
@@ -79,7 +83,7 @@ public class PurchaseFlowTest extends TransactionScreenTest {
     }
 
     @Test
-    public void memberCardsListByCategoryAndBuyingOneOpensItsPayment() throws Exception {
+    public void memberCardsListByCategoryAndOneIsBoughtAndPaid() throws Exception {
         MemberCardDTO cards = GSON.fromJson("{\"sportCenter\":{\"itemID\":\"C01\"},\"typeList\":[{\"itemId\":\"MC1\",\"name\":\"Gym passes\"},"
                 + "{\"itemId\":\"MC2\",\"name\":\"Pool passes\"}],\"type\":{\"itemId\":\"MC2\",\"name\":\"Pool passes\"}}", MemberCardDTO.class);
         MemberCardActivity activity = launch(host -> MemberCardActivity.start(host, cards));
@@ -97,11 +101,13 @@ public class PurchaseFlowTest extends TransactionScreenTest {
 
         MemberCardReservationPayFragment pay = showing(activity, MemberCardReservationPayFragment.class);
         until(() -> pay.getDataBinding().totalPrice.getText().toString().equals("$1500"));
-        assertEquals(ProductType.MEMBER, unpaidOf("Gym 30-day pass").getProductType());
+        assertEquals(ProductType.MEMBER, one(RecordType.UNPAID, "Gym 30-day pass").getProductType());
+        payOnline(pay, activity);
+        assertEquals(ProductType.MEMBER, one(RecordType.PAID, "Gym 30-day pass").getProductType());
     }
 
     @Test
-    public void merchantItemsFilterByCategoryAndTwoBookedMakeOneOrderAtTheServersTotal() throws Exception {
+    public void merchantItemsFilterByCategoryAndTwoAreBoughtAsOneOrderAndPaid() throws Exception {
         MerchantDTO merchant = GSON.fromJson("{\"sportCenter\":{\"itemID\":\"C01\"},\"typeList\":[{\"itemId\":\"MR1\",\"name\":\"Equipment\"},"
                 + "{\"itemId\":\"MR2\",\"name\":\"Drinks\"}],\"type\":{\"itemId\":\"MR2\",\"name\":\"Drinks\"}}", MerchantDTO.class);
         MerchantActivity activity = launch(host -> MerchantActivity.start(host, merchant));
@@ -122,13 +128,25 @@ public class PurchaseFlowTest extends TransactionScreenTest {
 
         MerchantReservationPayFragment pay = showing(activity, MerchantReservationPayFragment.class);
         until(() -> pay.getDataBinding().totalPrice.getText().toString().equals("$900"));
-        assertEquals(2, unpaidOf("Badminton shuttles (12)").getItemCount());
+        assertEquals("2 selected", pay.getDataBinding().selectText.getText().toString());
+        payOnline(pay, activity);
+        assertEquals(2, one(RecordType.PAID, "Badminton shuttles (12)").getItemCount());
     }
 
-    /** The one unpaid record of the product. */
-    private ReservationRecord unpaidOf(String productName) throws Exception {
+    /** Picks the first invoice kind, pays with the gateway answering paid and waits for the result. */
+    private void payOnline(Fragment pay, Activity activity) throws Exception {
+        chooseInvoice(pay, 0);
+        server.gateway().setAnswerPaid(true);
+        until(() -> pay.getView().findViewById(R.id.button).isEnabled());
+        pay.getView().findViewById(R.id.button).performClick();
+        PaymentResultFragment result = showing(answerGateway(next(activity)), PaymentResultFragment.class);
+        assertEquals("Payment succeeded", result.getDataBinding().status.getText().toString());
+    }
+
+    /** The one record of the product of this kind. */
+    private ReservationRecord one(RecordType type, String productName) throws Exception {
         ReservationRecord found = null;
-        for (ReservationRecord r : records(RecordType.UNPAID)) {
+        for (ReservationRecord r : records(type)) {
             if (r.getProductName().equals(productName)) {
                 assertEquals(null, found);
                 found = r;

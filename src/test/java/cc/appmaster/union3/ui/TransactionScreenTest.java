@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -21,6 +22,9 @@ import cc.appmaster.union3.api.response.GetMyReservationRecordResponse;
 import cc.appmaster.union3.api.response.LoginResponse;
 import cc.appmaster.union3.model.RecordType;
 import cc.appmaster.union3.model.ReservationRecord;
+import cc.appmaster.union3.ui.payment.PaymentActivity;
+import cc.appmaster.union3.ui.payment.result.PaymentResultActivity;
+import cc.appmaster.union3.ui.reservation.pay.PayItem;
 import cc.appmaster.union3.util.GlobalSetting;
 import cc.appmaster.union3.util.SHA256;
 import cc.appmaster.union3.util.Union3SharedPreferences;
@@ -32,15 +36,20 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import okhttp3.FormBody;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -49,6 +58,7 @@ import okhttp3.Response;
  */
 public abstract class TransactionScreenTest extends AccountScreenTest {
     protected static final Gson GSON = new Gson();
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
     protected String token;
 
     @Before
@@ -107,7 +117,14 @@ public abstract class TransactionScreenTest extends AccountScreenTest {
     @SuppressWarnings("unchecked")
     private static <A extends Activity> A create(Intent intent) throws Exception {
         Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** Pauses and resumes the activity, as Android does when the screen started over it closes. */
+    protected static void returnTo(Activity activity) {
+        CONTROLLERS.get(activity).pause().resume();
     }
 
     /** Taps the shown text, through the nearest clickable view around it. */
@@ -148,5 +165,19 @@ public abstract class TransactionScreenTest extends AccountScreenTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
         return out;
+    }
+
+    /** Sends the payment page's form to the stand-in gateway and follows its answer in the page. */
+    protected static PaymentResultActivity answerGateway(PaymentActivity page) throws Exception {
+        PayItem item = (PayItem) page.getIntent().getSerializableExtra("KEY_PAY_ITEM");
+        Request request = new Request.Builder().url(item.getPathList().get(0))
+                .post(RequestBody.create(MediaType.get("application/x-www-form-urlencoded"), item.getPathList().get(1))).build();
+        String returnUrl;
+        try (Response response = new OkHttpClient.Builder().followRedirects(false).build().newCall(request).execute()) {
+            returnUrl = response.header("Location");
+        }
+        WebView webView = page.getDataBinding().webView;
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, returnUrl, null);
+        return next(page);
     }
 }

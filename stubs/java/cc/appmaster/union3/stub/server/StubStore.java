@@ -327,6 +327,7 @@ public class StubStore {
         cart.addProperty("paid", true);
         for (JsonObject r : cartRecords(cart)) {
             r.addProperty("recordType", "PAID");
+            r.addProperty("actionDate", now());
             r.addProperty("_payTime", now());
             r.addProperty("_payType", "Credit card");
             r.addProperty("_invoiceNo", "AB-" + (10000000 + (++seq)));

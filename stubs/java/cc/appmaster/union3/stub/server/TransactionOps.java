@@ -8,6 +8,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,6 +27,8 @@ class TransactionOps {
 
     /** A member may hold at most this many unpaid reservations. */
     static final int MAX_UNPAID = 5;
+    /** Date-times as the app shows them. */
+    static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm");
 
     static void register(Map<String, StubServer.Op> ops, StubStore st) {
         ops.put("getResLocationAvailableData", d -> {
@@ -148,10 +152,14 @@ class TransactionOps {
                     throw fail("alreadyPaid");
                 }
                 List<String> ids = new ArrayList<>();
-                st.cartRecords(cart).forEach(r -> ids.add(s(r, "osuid")));
+                int pieces = 0;
+                for (JsonObject r : st.cartRecords(cart)) {
+                    ids.add(s(r, "osuid"));
+                    pieces += i(r, "itemCount");
+                }
                 out.add(obj("orderID", s(cart, "orderId"), "shoppingCarID", s(cart, "carId"),
                         "totalPrice", i(cart, "totalPrice"), "originalPrice", i(cart, "totalPrice"),
-                        "onlinePaymentCount", ids.size(), "ids", String.join(",", ids), "locationID", s(cart, "locationID")));
+                        "onlinePaymentCount", pieces, "ids", String.join(",", ids), "locationID", s(cart, "locationID")));
             }
             return obj("data", out);
         });
@@ -199,25 +207,23 @@ class TransactionOps {
                 // A booking paid at the counter: its result screen names no cart, nothing is held.
                 return new JsonObject();
             }
+            // Drops the invoice details CheckPaymentUserInfo stored; the order stays payable.
             myCart(st, user, cart).remove("invoice");
-            // Leaving an unpaid pay-after-booking order releases it: its records give their slots back.
-            for (JsonObject r : st.cartRecords(cart)) {
-                if (s(r, "recordType").equals("UNPAID") && r.has("_deadline")) {
-                    st.cancel(r);
-                }
-            }
             return new JsonObject();
         });
         ops.put("getMyReservationRecord", d -> {
             JsonObject user = st.user(s(d, "signinToken"));
-            List<JsonObject> mine = new ArrayList<>();
+            JsonArray mine = new JsonArray();
             for (JsonObject r : st.records) {
                 if (s(r, "_user").equals(s(user, "id")) && s(r, "recordType").equals(s(d, "recordType"))
                         && BrowseOps.match(s(d, "productType"), s(r, "productType"))) {
-                    mine.add(r);
+                    // The paid detail shows actionDate (the pay time) as it comes: the app's date form.
+                    JsonObject out = pub(r);
+                    out.addProperty("actionDate", LocalDateTime.parse(s(r, "actionDate"), StubStore.ISO).format(SHOWN));
+                    mine.add(out);
                 }
             }
-            return obj("data", pubAll(mine));
+            return obj("data", mine);
         });
         ops.put("getPaymentDetails", d -> {
             JsonObject user = st.user(s(d, "signinToken"));
@@ -227,7 +233,7 @@ class TransactionOps {
                 out.add(obj("osuid", s(r, "osuid"), "obid", s(r, "orderId"),
                         "carID", s(r, "carId"), "locationID", s(r, "locationId"), "placeName", s(r, "lsidName"),
                         "productType", s(r, "productType"),
-                        "dateTime", s(r, "_payTime"), "payType", s(r, "_payType"), "invoiceNo", s(r, "_invoiceNo"),
+                        "dateTime", bookingTime(r), "payType", s(r, "_payType"), "invoiceNo", s(r, "_invoiceNo"),
                         "date", refundDeadline(r), "allowOnlineRefund", refundable(r),
                         "alreadyRefund", b(r, "_refunded"), "refunding", false));
             }
@@ -322,6 +328,12 @@ class TransactionOps {
     static boolean refundable(JsonObject r) {
         String type = s(r, "productType");
         return (type.equals("LOCATION") || type.equals("COURSE")) && !b(r, "_refunded");
+    }
+
+    /** When the booking starts: its day and the start of its time range ("18:00-19:00"). */
+    static String bookingTime(JsonObject r) {
+        String time = s(r, "eventTime");
+        return time.length() < 5 ? s(r, "eventDate") : s(r, "eventDate") + "T" + time.substring(0, 5) + ":00";
     }
 
     static String refundDeadline(JsonObject r) {

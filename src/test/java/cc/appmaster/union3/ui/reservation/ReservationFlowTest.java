@@ -2,12 +2,10 @@ package cc.appmaster.union3.ui.reservation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.webkit.WebView;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.api.response.ReserveResultData;
@@ -18,14 +16,13 @@ import cc.appmaster.union3.model.SportPlace;
 import cc.appmaster.union3.ui.TransactionScreenTest;
 import cc.appmaster.union3.ui.common.FragmentEventType;
 import cc.appmaster.union3.ui.common.viewholder.FragmentEvent;
-import cc.appmaster.union3.ui.payment.PaymentActivity;
 import cc.appmaster.union3.ui.payment.result.PaymentResultActivity;
 import cc.appmaster.union3.ui.payment.result.PaymentResultFragment;
+import cc.appmaster.union3.ui.paymentrecord.PaymentRecordActivity;
 import cc.appmaster.union3.ui.qrcode.QrCodeActivity;
 import cc.appmaster.union3.ui.qrcode.QrCodeFragment;
 import cc.appmaster.union3.ui.reservation.confirm.ReservationConfirmActivity;
 import cc.appmaster.union3.ui.reservation.confirm.ReservationConfirmFragment;
-import cc.appmaster.union3.ui.reservation.pay.PayItem;
 import cc.appmaster.union3.ui.reservation.pay.ReservationPayActivity;
 import cc.appmaster.union3.ui.reservation.pay.ReservationPayFragment;
 import cc.appmaster.union3.ui.reservation.start.ReservationActivity;
@@ -36,18 +33,11 @@ import com.haibin.calendarview.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReservationFlowTest extends TransactionScreenTest {
@@ -75,24 +65,27 @@ public class ReservationFlowTest extends TransactionScreenTest {
     }
 
     @Test
-    public void onlinePaymentFailsWhileTheGatewayAnswersUnpaidThenPays() throws Exception {
-        ReservationRecord unpaid = record(RecordType.UNPAID, "R0003");
-        ReservationPayActivity pay = launch(host -> ReservationPayActivity.start(host, unpaid));
+    public void aFailedPaymentOfANewBookingIsPaidByTryingAgain() throws Exception {
+        ReservationPayActivity pay = reserveTwo(new ArrayList<>());
         ReservationPayFragment fragment = showing(pay, ReservationPayFragment.class);
         chooseInvoice(fragment, 0);
         until(() -> fragment.getDataBinding().getIsReady());
         fragment.getDataBinding().button.performClick();
-        PaymentActivity page = next(pay);
 
-        PaymentResultFragment failed = showing(answerGateway(page), PaymentResultFragment.class);
-        assertEquals("Payment failed", failed.getDataBinding().status.getText().toString());
-        assertEquals("Try again", failed.getDataBinding().button.getText().toString());
-        assertNotNull(record(RecordType.UNPAID, "R0003"));
+        PaymentResultActivity failed = answerGateway(next(pay));
+        PaymentResultFragment failure = showing(failed, PaymentResultFragment.class);
+        assertEquals("Payment failed", failure.getDataBinding().status.getText().toString());
+        click(failure.getView(), "Try again");
+        until(failed::isFinishing);
+        returnTo(pay);
 
         server.gateway().setAnswerPaid(true);
-        PaymentActivity again = Robolectric.buildActivity(PaymentActivity.class, page.getIntent()).setup().get();
-        showing(answerGateway(again), PaymentResultFragment.class);
-        assertNotNull(record(RecordType.PAID, "R0003"));
+        until(() -> fragment.getDataBinding().getIsReady());
+        fragment.getDataBinding().button.performClick();
+        PaymentResultActivity paid = answerGateway(next(pay));
+        click(showing(paid, PaymentResultFragment.class).getView(), "View payment records");
+        assertEquals(PaymentRecordActivity.class.getName(), shadowOf(paid).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, newOnCourt2(records(RecordType.PAID)).size());
     }
 
     @Test
@@ -154,19 +147,5 @@ public class ReservationFlowTest extends TransactionScreenTest {
         until(() -> activity.getViewModel().getReservationTimeItemList().get(0).getUseDate().equals(date.toString()));
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;
-    }
-
-    /** Sends the payment page's form to the stand-in gateway and follows its answer in the page. */
-    private static PaymentResultActivity answerGateway(PaymentActivity page) throws Exception {
-        PayItem item = (PayItem) page.getIntent().getSerializableExtra("KEY_PAY_ITEM");
-        Request request = new Request.Builder().url(item.getPathList().get(0))
-                .post(RequestBody.create(MediaType.get("application/x-www-form-urlencoded"), item.getPathList().get(1))).build();
-        String returnUrl;
-        try (Response response = new OkHttpClient.Builder().followRedirects(false).build().newCall(request).execute()) {
-            returnUrl = response.header("Location");
-        }
-        WebView webView = page.getDataBinding().webView;
-        shadowOf(webView).getWebViewClient().onPageStarted(webView, returnUrl, null);
-        return next(page);
     }
 }

@@ -52,6 +52,15 @@ public abstract class MixTypeRecycleViewAdapter<VIEW_TYPE extends Enum<VIEW_TYPE
         }
     }
 
+    /**
+     * The rows show from the start: those a subclass adds before any setter runs (such as an
+     * invoice row whose invoice is still null) are built when the list takes the adapter.
+     */
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        updateView(false);
+    }
+
     @Override
     public int getItemViewType(int position) {
         return getViewType(position).ordinal();

@@ -24,6 +24,7 @@ import cc.appmaster.union3.ui.reservation.ReservationLabelItem;
 import cc.appmaster.union3.ui.reservation.ReservationLabelViewHolder;
 import cc.appmaster.union3.util.ViewUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ class ReservationConfirmFragmentViewAdapter extends MixTypeRecycleViewAdapter<Re
         NOTICE
     }
 
-    private List<ReservationTimeItem> items;
+    private List<ReservationTimeItem> items = new ArrayList<>();
     private boolean agreed;
 
     public ReservationConfirmFragmentViewAdapter(Context context) {
