@@ -28,6 +28,7 @@ public class PaymentResultActivity extends BaseActionBarActivity<BaseViewModel, 
     PaymentResultController paymentResultController;
     @Inject
     DebugUtils debugUtils;
+    private boolean wentHome;
 
     public static void start(Context context, PaymentResultType type, PayItem payItem) {
         start(context, PaymentResultFragment.buildArgument(type, payItem));
@@ -76,8 +77,9 @@ public class PaymentResultActivity extends BaseActionBarActivity<BaseViewModel, 
                 paymentResultController.viewPaymentRecord();
                 break;
             case BACK_TO_HOME:
-                // The cleanup reply sends it again after the home button or back has left.
-                if (isFinishing()) break;
+                // After the home button the cleanup reply sends it again; home is opened once.
+                if (wentHome) break;
+                wentHome = true;
                 super.handleFragmentEvent(event);
                 finish();
                 break;
