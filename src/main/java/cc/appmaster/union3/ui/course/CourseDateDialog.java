@@ -14,10 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.CourseDateDialogBinding;
-import cc.appmaster.union3.databinding.ListItemCourseDateBinding;
 import cc.appmaster.union3.model.CourseDateData;
-import cc.appmaster.union3.ui.common.adapter.BasicRecyclerViewAdapter;
-import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
 
 import java.util.List;
 
@@ -43,31 +40,11 @@ public class CourseDateDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         CourseDateDialogBinding binding = DataBindingUtil.inflate(inflater, R.layout.course_date_dialog, container, false);
         binding.setCourseSize(dateList.size());
-        DateListAdapter adapter = new DateListAdapter();
+        CourseDateListAdapter adapter = new CourseDateListAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
         adapter.setData(dateList);
         binding.closeButton.setOnClickListener(v -> dismiss());
         return binding.getRoot();
-    }
-
-    static class DateViewHolder extends BasicRecyclerViewHolder<CourseDateData, ListItemCourseDateBinding> {
-        DateViewHolder(ListItemCourseDateBinding binding) {
-            super(binding);
-        }
-
-        @Override
-        public void bind(CourseDateData data) {
-            super.bind(data);
-            getItemBinding().setDateData(data);
-        }
-    }
-
-    static class DateListAdapter extends BasicRecyclerViewAdapter<CourseDateData, DateViewHolder> {
-        @NonNull
-        @Override
-        public DateViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new DateViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.list_item_course_date, parent, false));
-        }
     }
 }

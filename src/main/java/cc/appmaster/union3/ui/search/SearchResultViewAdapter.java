@@ -2,7 +2,6 @@ package cc.appmaster.union3.ui.search;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -10,16 +9,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
-import cc.appmaster.union3.databinding.ComponentSearchHeaderLabelTextBinding;
-import cc.appmaster.union3.databinding.ComponentSearchResultEmptyBinding;
-import cc.appmaster.union3.databinding.ComponentSearchResultOtherPlaceLabelBinding;
 import cc.appmaster.union3.model.CourseTypeListData;
 import cc.appmaster.union3.model.SportPlace;
-import cc.appmaster.union3.ui.common.ClickEvent;
-import cc.appmaster.union3.ui.common.ClickEventType;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecycleViewAdapter;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
-import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
 import cc.appmaster.union3.ui.course.CourseItemViewHolder;
 import cc.appmaster.union3.ui.placelist.PlaceItemViewHolder;
 import cc.appmaster.union3.ui.placelist.PlaceListLabelViewHolder;
@@ -66,7 +59,7 @@ public class SearchResultViewAdapter extends MixTypeRecycleViewAdapter<SearchRes
                 ((PlaceListLabelViewHolder) holder).bind((Integer) getData(position));
                 break;
             case HEADER:
-                ((HeaderViewHolder) holder).getItemBinding().label.setText((String) getData(position));
+                ((SearchHeaderLabelViewHolder) holder).getItemBinding().label.setText((String) getData(position));
                 break;
             case PLACE:
                 ((PlaceItemViewHolder) holder).bind((SportPlace) getData(position));
@@ -75,7 +68,7 @@ public class SearchResultViewAdapter extends MixTypeRecycleViewAdapter<SearchRes
                 ((CourseItemViewHolder) holder).bind((CourseTypeListData) getData(position));
                 break;
             case EMPTY:
-                ((EmptyViewHolder) holder).bind((String) getData(position));
+                ((SearchResultEmptyViewHolder) holder).bind((String) getData(position));
                 break;
         }
     }
@@ -87,15 +80,15 @@ public class SearchResultViewAdapter extends MixTypeRecycleViewAdapter<SearchRes
             case LABEL:
                 return new PlaceListLabelViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_place_list_label, parent, false));
             case HEADER:
-                return new HeaderViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_search_header_label_text, parent, false));
+                return new SearchHeaderLabelViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_search_header_label_text, parent, false));
             case PLACE:
                 return new PlaceItemViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_place_item, parent, false));
             case COURSE:
                 return new CourseItemViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_course_item, parent, false));
             case OTHER_LABEL:
-                return new OtherPlaceLabelViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_search_result_other_place_label, parent, false));
+                return new SearchResultOtherPlaceLabelViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_search_result_other_place_label, parent, false));
             case EMPTY:
-                return new EmptyViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_search_result_empty, parent, false));
+                return new SearchResultEmptyViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_search_result_empty, parent, false));
             default:
                 throw new RuntimeException("Invalid View Type -->" + viewType.name());
         }
@@ -108,37 +101,5 @@ public class SearchResultViewAdapter extends MixTypeRecycleViewAdapter<SearchRes
         COURSE,
         OTHER_LABEL,
         EMPTY
-    }
-
-    static class HeaderViewHolder extends BasicRecyclerViewHolder<String, ComponentSearchHeaderLabelTextBinding> {
-        HeaderViewHolder(ComponentSearchHeaderLabelTextBinding binding) {
-            super(binding);
-        }
-    }
-
-    static class OtherPlaceLabelViewHolder extends BasicRecyclerViewHolder<String, ComponentSearchResultOtherPlaceLabelBinding> {
-        OtherPlaceLabelViewHolder(ComponentSearchResultOtherPlaceLabelBinding binding) {
-            super(binding);
-            binding.label.setText(R.string.label_other_place);
-        }
-    }
-
-    static class EmptyViewHolder extends BasicRecyclerViewHolder<String, ComponentSearchResultEmptyBinding> {
-        EmptyViewHolder(ComponentSearchResultEmptyBinding binding) {
-            super(binding);
-        }
-
-        @Override
-        public ClickEvent getClickEventInfo(View view, int position) {
-            return new ClickEvent(view.getId() == R.id.clearButton ? ClickEventType.CLEAR_CLICK : ClickEventType.RESET_CLICK, null);
-        }
-
-        @Override
-        public void bind(String data) {
-            super.bind(data);
-            getItemBinding().label.setText(data);
-            getItemBinding().clearButton.setOnClickListener(this);
-            getItemBinding().resetButton.setOnClickListener(this);
-        }
     }
 }

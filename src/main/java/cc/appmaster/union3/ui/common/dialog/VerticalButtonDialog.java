@@ -10,10 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import cc.appmaster.union3.databinding.ListButtonItemBinding;
 import cc.appmaster.union3.databinding.VerticalListButtonDialogBinding;
 import cc.appmaster.union3.ui.common.DialogCallBack;
-import cc.appmaster.union3.ui.common.adapter.BasicRecyclerViewAdapter;
 import cc.appmaster.union3.ui.common.dialog.ListButtonItemViewHolder.ListButtonItem;
 
 import java.util.ArrayList;
@@ -75,14 +73,5 @@ public class VerticalButtonDialog extends BaseDialog {
         binding.recyclerView.setAdapter(adapter);
         adapter.setData(buttonItemList);
         return binding.getRoot();
-    }
-
-    private static class ButtonListAdapter extends BasicRecyclerViewAdapter<ListButtonItem, ListButtonItemViewHolder> {
-        @NonNull
-        @Override
-        public ListButtonItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ListButtonItemBinding binding = ListButtonItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            return (ListButtonItemViewHolder) new ListButtonItemViewHolder(binding).itemClickObserver(getItemClickObserver());
-        }
     }
 }

@@ -2,19 +2,11 @@ package cc.appmaster.union3.ui.course.reservation;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
-import cc.appmaster.union3.databinding.ComponentCourseReservationItemBinding;
-import cc.appmaster.union3.databinding.ComponentReservationConfirmNoticeBinding;
 import cc.appmaster.union3.databinding.CourseReservationFragmentBinding;
 import cc.appmaster.union3.model.CourseDateData;
 import cc.appmaster.union3.model.CourseTypeListData;
@@ -22,15 +14,10 @@ import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.ui.common.BaseActionBarActivity;
 import cc.appmaster.union3.ui.common.BaseFragment;
 import cc.appmaster.union3.ui.common.ClickEvent;
-import cc.appmaster.union3.ui.common.ClickEventType;
 import cc.appmaster.union3.ui.common.FragmentEventType;
 import cc.appmaster.union3.ui.common.OnClickObserver;
-import cc.appmaster.union3.ui.common.adapter.MixTypeRecycleViewAdapter;
-import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
-import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
 import cc.appmaster.union3.ui.common.viewholder.FragmentEvent;
 import cc.appmaster.union3.ui.course.CourseDateDialog;
-import cc.appmaster.union3.ui.reservation.ReservationConfirmNoticeViewHolder;
 import cc.appmaster.union3.util.DebugUtils;
 import cc.appmaster.union3.util.ViewUtils;
 
@@ -51,7 +38,7 @@ public class CourseReservationFragment extends BaseFragment<CourseReservationVie
     DebugUtils debugUtils;
     private CourseTypeListData course;
     private List<CourseDateData> dateList;
-    private final Adapter adapter = new Adapter();
+    private CourseReservationFragmentViewAdapter adapter;
 
     public static Bundle buildArgument(CourseTypeListData course, List<CourseDateData> dateList) {
         Bundle bundle = new Bundle();
@@ -85,9 +72,10 @@ public class CourseReservationFragment extends BaseFragment<CourseReservationVie
         getDataBinding().selectText.setText(String.format(getString(R.string.already_select_items), 1));
         getDataBinding().setIsReady(false);
         getDataBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new CourseReservationFragmentViewAdapter(getContext());
         getDataBinding().recyclerView.setAdapter(adapter);
         adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
-        adapter.updateView(true);
+        adapter.setCourse(course);
         getDataBinding().button.setOnClickListener(v -> getViewModel().reserveCourse(course.getCcid(), course.getLocationId()));
     }
 
@@ -110,8 +98,8 @@ public class CourseReservationFragment extends BaseFragment<CourseReservationVie
                 }
                 break;
             case NOTICE_CHECK:
-                adapter.agreed = (Boolean) clickEvent.getEventData();
-                getDataBinding().setIsReady(adapter.agreed);
+                adapter.setAgreed((Boolean) clickEvent.getEventData());
+                getDataBinding().setIsReady((Boolean) clickEvent.getEventData());
                 break;
             case TERM_CLICK:
                 getViewModel().loadRule((String) clickEvent.getEventData(), course.getLocationId());
@@ -134,67 +122,5 @@ public class CourseReservationFragment extends BaseFragment<CourseReservationVie
             }
         }
         super.onResourceChange(resource);
-    }
-
-    /**
-     * Rows: the course period, then the notice.
-     */
-    private class Adapter extends MixTypeRecycleViewAdapter<Adapter.ViewType> {
-        private boolean agreed;
-
-        Adapter() {
-            super(null, ViewType.class);
-        }
-
-        @Override
-        public void updateListInfo() {
-            addItem(new MixTypeRecyclerViewListInfo<CourseTypeListData>().setViewType(ViewType.ITEM).setData(course)
-                    .setItemClickOberver(getClickEventObserver()));
-            addItem(new MixTypeRecyclerViewListInfo<Boolean>().setViewType(ViewType.NOTICE).setData(agreed)
-                    .setItemClickOberver(getClickEventObserver()));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            super.onBindViewHolder(holder, position);
-            if (getViewType(position) == ViewType.ITEM) {
-                ((ItemViewHolder) holder).bind((CourseTypeListData) getData(position));
-            } else {
-                ((ReservationConfirmNoticeViewHolder) holder).bind((Boolean) getData(position));
-            }
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, ViewType viewType) {
-            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            if (viewType == ViewType.ITEM) {
-                return new ItemViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_course_reservation_item, parent, false));
-            }
-            return new ReservationConfirmNoticeViewHolder((ComponentReservationConfirmNoticeBinding) DataBindingUtil.inflate(inflater, R.layout.component_reservation_confirm_notice, parent, false), true);
-        }
-
-        private class ItemViewHolder extends BasicRecyclerViewHolder<CourseTypeListData, ComponentCourseReservationItemBinding> {
-            ItemViewHolder(ComponentCourseReservationItemBinding binding) {
-                super(binding);
-                binding.courseDateList.setOnClickListener(this);
-            }
-
-            @Override
-            public ClickEvent getClickEventInfo(View view, int position) {
-                return new ClickEvent(ClickEventType.COURSE_DATE_LIST_CLICK, getData());
-            }
-
-            @Override
-            public void bind(CourseTypeListData data) {
-                super.bind(data);
-                getItemBinding().label.setText(data.getTitle());
-                getItemBinding().date.setText(String.format("%1$s ~ %2$s", data.getCourseStartDate(), data.getCourseEndDate()));
-            }
-        }
-
-        private enum ViewType {
-            ITEM,
-            NOTICE
-        }
     }
 }

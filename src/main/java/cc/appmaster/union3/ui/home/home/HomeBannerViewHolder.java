@@ -1,19 +1,11 @@
 package cc.appmaster.union3.ui.home.home;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
 import cc.appmaster.union3.databinding.ComponentScrollBannerBinding;
 import cc.appmaster.union3.model.BannerItemInfo;
-import cc.appmaster.union3.ui.common.ClickEvent;
-import cc.appmaster.union3.ui.common.ClickEventType;
-import cc.appmaster.union3.ui.common.adapter.ImagePagerAdapter;
 import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,7 +13,7 @@ import java.util.List;
  * reports BANNER_CLICK with its item.
  */
 class HomeBannerViewHolder extends BasicRecyclerViewHolder<List<BannerItemInfo>, ComponentScrollBannerBinding> {
-    private final BannerPagerAdapter pagerAdapter = new BannerPagerAdapter();
+    private final HomeBannerPagerAdapter pagerAdapter = new HomeBannerPagerAdapter(this);
 
     public HomeBannerViewHolder(ComponentScrollBannerBinding binding) {
         super(binding);
@@ -49,27 +41,5 @@ class HomeBannerViewHolder extends BasicRecyclerViewHolder<List<BannerItemInfo>,
             showText(getItemBinding().banner.getCurrentItem() < data.size() ? getItemBinding().banner.getCurrentItem() : 0);
         }
         getItemBinding().banner.startScroll();
-    }
-
-    private class BannerPagerAdapter extends ImagePagerAdapter {
-        private List<BannerItemInfo> items = new ArrayList<>();
-
-        void setItems(List<BannerItemInfo> items) {
-            this.items = items;
-            List<String> imageUrls = new ArrayList<>();
-            for (BannerItemInfo item : items) {
-                imageUrls.add(item.getImageUrl());
-            }
-            setImageUrls(imageUrls);
-        }
-
-        @NonNull
-        @Override
-        public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            View view = (View) super.instantiateItem(container, position);
-            BannerItemInfo item = items.get(position);
-            view.setOnClickListener(v -> setClickEvent(new ClickEvent(ClickEventType.BANNER_CLICK, item)));
-            return view;
-        }
     }
 }

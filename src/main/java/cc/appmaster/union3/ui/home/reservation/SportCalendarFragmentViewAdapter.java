@@ -9,12 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
-import cc.appmaster.union3.databinding.ComponentSportCalendarEmptyBinding;
-import cc.appmaster.union3.databinding.ComponentSportCalendarLabelBinding;
 import cc.appmaster.union3.model.ReservationRecord;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecycleViewAdapter;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
-import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
 
 import java.util.List;
 
@@ -59,10 +56,10 @@ class SportCalendarFragmentViewAdapter extends MixTypeRecycleViewAdapter<SportCa
         super.onBindViewHolder(holder, position);
         switch (getViewType(position)) {
             case LABEL:
-                ((TextViewHolder) holder).getItemBinding().label.setText((String) getData(position));
+                ((SportCalendarLabelViewHolder) holder).getItemBinding().label.setText((String) getData(position));
                 break;
             case EMPTY:
-                ((EmptyViewHolder) holder).getItemBinding().label.setText((String) getData(position));
+                ((SportCalendarEmptyViewHolder) holder).getItemBinding().label.setText((String) getData(position));
                 break;
             case ITEM:
                 ((SportCalendarReservationViewHolder) holder).bind((ReservationRecord) getData(position));
@@ -75,9 +72,9 @@ class SportCalendarFragmentViewAdapter extends MixTypeRecycleViewAdapter<SportCa
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case LABEL:
-                return new TextViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_sport_calendar_label, parent, false));
+                return new SportCalendarLabelViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_sport_calendar_label, parent, false));
             case EMPTY:
-                return new EmptyViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_sport_calendar_empty, parent, false));
+                return new SportCalendarEmptyViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_sport_calendar_empty, parent, false));
             case ITEM:
                 return new SportCalendarReservationViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_sport_calendar_reservation_item, parent, false));
             default:
@@ -89,17 +86,5 @@ class SportCalendarFragmentViewAdapter extends MixTypeRecycleViewAdapter<SportCa
         LABEL,
         ITEM,
         EMPTY
-    }
-
-    static class TextViewHolder extends BasicRecyclerViewHolder<String, ComponentSportCalendarLabelBinding> {
-        TextViewHolder(ComponentSportCalendarLabelBinding binding) {
-            super(binding);
-        }
-    }
-
-    static class EmptyViewHolder extends BasicRecyclerViewHolder<String, ComponentSportCalendarEmptyBinding> {
-        EmptyViewHolder(ComponentSportCalendarEmptyBinding binding) {
-            super(binding);
-        }
     }
 }

@@ -1,20 +1,13 @@
 package cc.appmaster.union3.ui.membercard.list;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cc.appmaster.union3.R;
-import cc.appmaster.union3.databinding.ComponentMemberCardItemBinding;
 import cc.appmaster.union3.databinding.ListItemFilterTypeBinding;
 import cc.appmaster.union3.databinding.MemberCardListFragmentBinding;
 import cc.appmaster.union3.model.EmptyDataViewConfig;
@@ -25,15 +18,11 @@ import cc.appmaster.union3.model.ResourceType;
 import cc.appmaster.union3.ui.common.BaseActionBarActivity;
 import cc.appmaster.union3.ui.common.BaseFragment;
 import cc.appmaster.union3.ui.common.ClickEvent;
-import cc.appmaster.union3.ui.common.ClickEventType;
 import cc.appmaster.union3.ui.common.FragmentEventType;
 import cc.appmaster.union3.ui.common.OnClickObserver;
-import cc.appmaster.union3.ui.common.adapter.BasicRecyclerViewAdapter;
-import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
 import cc.appmaster.union3.ui.common.viewholder.FragmentEvent;
 import cc.appmaster.union3.ui.membercard.MemberCardShareViewModel;
 import cc.appmaster.union3.util.DebugUtils;
-import cc.appmaster.union3.util.ViewUtils;
 
 import java.util.List;
 
@@ -47,8 +36,8 @@ public class MemberCardListFragment extends BaseFragment<MemberCardListViewModel
     @Inject
     DebugUtils debugUtils;
     private MemberCardShareViewModel shareViewModel;
-    private final TypeAdapter typeAdapter = new TypeAdapter();
-    private final CardAdapter cardAdapter = new CardAdapter();
+    private final MemberCardTypeListAdapter typeAdapter = new MemberCardTypeListAdapter();
+    private final MemberCardListAdapter cardAdapter = new MemberCardListAdapter();
 
     @Override
     public int getLayoutId() {
@@ -97,24 +86,17 @@ public class MemberCardListFragment extends BaseFragment<MemberCardListViewModel
      */
     private void setSelectItem(MemberCardCategory category) {
         shareViewModel.setType(category);
-        typeAdapter.notifyDataSetChanged();
+        typeAdapter.setSelectItem(category);
         getDataBinding().flowLayout.removeAllViews();
         for (MemberCardCategory type : shareViewModel.getTypeList()) {
             ListItemFilterTypeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.list_item_filter_type, getDataBinding().flowLayout, false);
-            styleChip(binding.name, type);
+            MemberCardTypeListItemViewHolder.styleChip(binding.name, type, category);
             binding.rootView.setOnClickListener(v -> setSelectItem(type));
             getDataBinding().flowLayout.addView(binding.getRoot());
         }
         getDataBinding().setFilterExpand(false);
         getDataBinding().typeRecyclerView.scrollToPosition(shareViewModel.getTypeList().indexOf(category));
         getViewModel().getMemberCard(shareViewModel.getSportCenter() != null ? shareViewModel.getSportCenter().getItemID() : "", category.getItemId());
-    }
-
-    private void styleChip(TextView name, MemberCardCategory type) {
-        boolean selected = shareViewModel.getType() != null && shareViewModel.getType().getItemId().equals(type.getItemId());
-        name.setText(type.getName());
-        name.setTextColor(ContextCompat.getColor(getContext(), selected ? R.color.w : R.color.m1));
-        name.setBackgroundResource(selected ? R.drawable.oval_fill_m1 : R.drawable.oval_fill_w_m1);
     }
 
     @Override
@@ -139,67 +121,6 @@ public class MemberCardListFragment extends BaseFragment<MemberCardListViewModel
                 break;
             default:
                 debugUtils.showToast(clickEvent.getType().name());
-        }
-    }
-
-    private class TypeAdapter extends BasicRecyclerViewAdapter<MemberCardCategory, TypeViewHolder> {
-        @NonNull
-        @Override
-        public TypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return (TypeViewHolder) new TypeViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.list_item_filter_type, parent, false))
-                    .itemClickObserver(getItemClickObserver());
-        }
-    }
-
-    private class TypeViewHolder extends BasicRecyclerViewHolder<MemberCardCategory, ListItemFilterTypeBinding> {
-        TypeViewHolder(ListItemFilterTypeBinding binding) {
-            super(binding);
-            binding.rootView.setOnClickListener(this);
-        }
-
-        @Override
-        public ClickEvent getClickEventInfo(View view, int position) {
-            return new ClickEvent(ClickEventType.FILTER_CLICK, getData());
-        }
-
-        @Override
-        public void bind(MemberCardCategory data) {
-            super.bind(data);
-            styleChip(getItemBinding().name, data);
-        }
-    }
-
-    private class CardAdapter extends BasicRecyclerViewAdapter<MemberCardData, CardViewHolder> {
-        @NonNull
-        @Override
-        public CardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return (CardViewHolder) new CardViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.component_member_card_item, parent, false))
-                    .itemClickObserver(getItemClickObserver());
-        }
-    }
-
-    private class CardViewHolder extends BasicRecyclerViewHolder<MemberCardData, ComponentMemberCardItemBinding> {
-        CardViewHolder(ComponentMemberCardItemBinding binding) {
-            super(binding);
-            binding.rootView.setOnClickListener(this);
-        }
-
-        @Override
-        public ClickEvent getClickEventInfo(View view, int position) {
-            return new ClickEvent(ClickEventType.MEMBER_CARD_CLICK, getData());
-        }
-
-        @Override
-        public void bind(MemberCardData data) {
-            super.bind(data);
-            if (!TextUtils.isEmpty(data.getImageUrl())) {
-                ViewUtils.loadImage(getItemBinding().image, data.getImageUrl());
-            } else {
-                getItemBinding().image.setImageResource(R.color.gr6);
-            }
-            getItemBinding().title.setText(data.getCardName());
-            getItemBinding().location.setText(data.getLocation());
-            getItemBinding().price.setText(String.format(getString(R.string.text_card_price), data.getPrice()));
         }
     }
 }

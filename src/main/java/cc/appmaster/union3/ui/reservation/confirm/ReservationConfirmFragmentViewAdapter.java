@@ -2,7 +2,6 @@ package cc.appmaster.union3.ui.reservation.confirm;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -10,19 +9,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
-import cc.appmaster.union3.databinding.ComponentReservationConfirmItemBinding;
 import cc.appmaster.union3.databinding.ComponentReservationConfirmNoticeBinding;
 import cc.appmaster.union3.databinding.ComponentReservationLabelBinding;
 import cc.appmaster.union3.model.ReservationTimeItem;
-import cc.appmaster.union3.ui.common.ClickEvent;
-import cc.appmaster.union3.ui.common.ClickEventType;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecycleViewAdapter;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
-import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
 import cc.appmaster.union3.ui.reservation.ReservationConfirmNoticeViewHolder;
 import cc.appmaster.union3.ui.reservation.ReservationLabelItem;
 import cc.appmaster.union3.ui.reservation.ReservationLabelViewHolder;
-import cc.appmaster.union3.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +66,7 @@ class ReservationConfirmFragmentViewAdapter extends MixTypeRecycleViewAdapter<Re
                 ((ReservationLabelViewHolder) holder).bind((ReservationLabelItem) getData(position));
                 break;
             case ITEM:
-                ((ItemViewHolder) holder).bind((ReservationTimeItem) getData(position));
+                ((ReservationConfirmItemViewHolder) holder).bind((ReservationTimeItem) getData(position));
                 break;
             case NOTICE:
                 ((ReservationConfirmNoticeViewHolder) holder).bind((Boolean) getData(position));
@@ -87,34 +81,11 @@ class ReservationConfirmFragmentViewAdapter extends MixTypeRecycleViewAdapter<Re
             case LABEL:
                 return new ReservationLabelViewHolder((ComponentReservationLabelBinding) DataBindingUtil.inflate(inflater, R.layout.component_reservation_label, parent, false));
             case ITEM:
-                return new ItemViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_reservation_confirm_item, parent, false));
+                return new ReservationConfirmItemViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_reservation_confirm_item, parent, false));
             case NOTICE:
                 return new ReservationConfirmNoticeViewHolder((ComponentReservationConfirmNoticeBinding) DataBindingUtil.inflate(inflater, R.layout.component_reservation_confirm_notice, parent, false), false);
             default:
                 throw new RuntimeException("Invalid View Type -->" + viewType.name());
-        }
-    }
-
-    /**
-     * One chosen slot; remove reports CANCEL_BOOKING with the slot.
-     */
-    static class ItemViewHolder extends BasicRecyclerViewHolder<ReservationTimeItem, ComponentReservationConfirmItemBinding> {
-        ItemViewHolder(ComponentReservationConfirmItemBinding binding) {
-            super(binding);
-            binding.remove.setOnClickListener(this);
-        }
-
-        @Override
-        public ClickEvent getClickEventInfo(View view, int position) {
-            return new ClickEvent(ClickEventType.CANCEL_BOOKING, getData());
-        }
-
-        @Override
-        public void bind(ReservationTimeItem data) {
-            super.bind(data);
-            // The day label is row 0, so the position is the slot's number from 1.
-            getItemBinding().zoneNumber.setText(String.format(getContext().getString(R.string.text_time_number), ViewUtils.numberToChinese(getAdapterPosition())));
-            getItemBinding().time.setText(data.getTime());
         }
     }
 }
