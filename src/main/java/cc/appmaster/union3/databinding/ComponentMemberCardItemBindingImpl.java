@@ -83,7 +83,7 @@ public class ComponentMemberCardItemBindingImpl extends ComponentMemberCardItemB
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

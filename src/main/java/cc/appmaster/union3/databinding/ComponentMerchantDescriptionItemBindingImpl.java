@@ -72,7 +72,7 @@ public class ComponentMerchantDescriptionItemBindingImpl extends ComponentMercha
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -81,7 +81,7 @@ public class ComponentMerchantItemBindingImpl extends ComponentMerchantItemBindi
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

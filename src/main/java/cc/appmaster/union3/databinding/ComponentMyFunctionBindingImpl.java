@@ -92,7 +92,7 @@ public class ComponentMyFunctionBindingImpl extends ComponentMyFunctionBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
