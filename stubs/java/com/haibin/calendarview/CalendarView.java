@@ -18,8 +18,9 @@ import java.util.Map;
 /**
  * A month calendar: a weekday bar over a MonthView. Months are 1-based. Days outside the range
  * (setRange) cannot be selected, nor days the intercept listener rejects. A tap selects one day in
- * either select mode (the app registers no range listener); scrollToNext/Pre and scrollToCalendar
- * move the shown month within the range and report it to the month change listener.
+ * either select mode (the app registers no range listener; in range mode the day is a one-day
+ * range, held to setSelectRange's limits); scrollToNext/Pre and scrollToCalendar move the shown
+ * month within the range and report it to the month change listener.
  */
 public class CalendarView extends FrameLayout {
     private static final int SELECT_MODE_SINGLE = 0;
@@ -35,6 +36,8 @@ public class CalendarView extends FrameLayout {
     private Calendar selectedCalendar;
     private Map<String, Calendar> schemeDate = new HashMap<>();
     private int selectMode = SELECT_MODE_SINGLE;
+    private int minSelectRange = -1;
+    private int maxSelectRange = -1;
     private boolean monthViewScrollable = true;
     private boolean weekMode;
     private OnCalendarSelectListener calendarSelectListener;
@@ -105,10 +108,13 @@ public class CalendarView extends FrameLayout {
     }
 
     /**
-     * Sets the span limits of a range selection. Taps select single days here, so there is no span
-     * to limit; the call is accepted for the app's sake.
+     * Limits the number of days a range selection spans (-1: no limit); min above max is ignored.
+     * A tap in range mode selects one day, a span of 1, so limits that leave out 1 refuse it.
      */
     public void setSelectRange(int minRange, int maxRange) {
+        if (minRange > maxRange) return;
+        minSelectRange = minRange;
+        maxSelectRange = maxRange;
     }
 
     /**
@@ -191,11 +197,12 @@ public class CalendarView extends FrameLayout {
     }
 
     /**
-     * Out of range: onCalendarOutOfRange. Rejected by the intercept listener:
-     * onCalendarInterceptClick. Otherwise the day is selected and reported with isClick true.
+     * Out of range, or refused by the span limits in range mode: onCalendarOutOfRange. Rejected by
+     * the intercept listener: onCalendarInterceptClick. Otherwise the day is selected and reported with isClick true.
      */
     void onDayClick(Calendar calendar) {
-        if (!isInRange(calendar)) {
+        boolean spanRefused = selectMode == SELECT_MODE_RANGE && (minSelectRange > 1 || maxSelectRange != -1 && maxSelectRange < 1);
+        if (!isInRange(calendar) || spanRefused) {
             if (calendarSelectListener != null) calendarSelectListener.onCalendarOutOfRange(calendar);
             return;
         }

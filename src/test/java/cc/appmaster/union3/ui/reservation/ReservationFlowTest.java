@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.api.response.ReserveResultData;
@@ -41,12 +42,13 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReservationFlowTest extends TransactionScreenTest {
-    private static final String COURT_2 = "{\"itemID\":\"P02\",\"name\":\"Badminton court 2\",\"locationId\":\"C01\",\"lidKey\":\"C01-P02\"}";
+    private static final String COURT_2 = "{\"itemID\":\"P02\",\"name\":\"Badminton court 2\",\"locationId\":\"C01\",\"locationName\":\"Riverside Sports Centre\",\"lidKey\":\"C01-P02\"}";
 
     @Test
     public void twoFreeSlotsConfirmedMakeOneUnpaidBooking() throws Exception {
         List<String> times = new ArrayList<>();
-        reserveTwo(times);
+        ReservationPayFragment pay = showing(reserveTwo(times), ReservationPayFragment.class);
+        assertEquals("Riverside Sports Centre", pay.getDataBinding().locationName.getText().toString());
 
         List<String> booked = new ArrayList<>();
         for (ReservationRecord r : newOnCourt2(records(RecordType.UNPAID))) booked.add(r.getEventTime());
@@ -119,6 +121,8 @@ public class ReservationFlowTest extends TransactionScreenTest {
     static ReservationPayActivity reserveTwo(List<String> times) throws Exception {
         ReservationFragment fragment = showDay(COURT_2, null);
         ReservationActivity activity = (ReservationActivity) fragment.getActivity();
+        assertEquals(View.GONE, activity.findViewById(R.id.hintView).getVisibility());
+        assertEquals("Riverside Sports Centre", activity.getDataBinding().locationName.getText().toString());
         for (ReservationTimeItem item : activity.getViewModel().getReservationTimeItemList()) {
             if (item.isAllowBooking() && times.size() < 2) {
                 times.add(item.getTime());
@@ -128,6 +132,7 @@ public class ReservationFlowTest extends TransactionScreenTest {
         activity.getDataBinding().button.performClick();
         ReservationConfirmActivity confirm = next(activity);
         ReservationConfirmFragment confirmFragment = showing(confirm, ReservationConfirmFragment.class);
+        assertEquals("Riverside Sports Centre", confirmFragment.getDataBinding().locationName.getText().toString());
         confirm.findViewById(R.id.agreeText).performClick();
         confirmFragment.getDataBinding().button.performClick();
         return next(confirm);

@@ -70,6 +70,7 @@ public class ReservationConfirmFragment extends BaseFragment<ReservationConfirmV
         place = (SportPlace) getArguments().getSerializable(KEY_SPORT_PLACE);
         items = new ArrayList<>((List<ReservationTimeItem>) getArguments().getSerializable(KEY_RESERVATION_ITEM));
         getDataBinding().placeName.setText(place.getName());
+        getDataBinding().locationName.setText(place.getLocationName());
         if (place.getImageUrls() != null && !place.getImageUrls().isEmpty()) {
             ViewUtils.loadImage(getDataBinding().image, place.getImageUrls().get(0));
         }

@@ -113,6 +113,7 @@ public class ReservationPayFragment extends BaseFragment<ReservationPayViewModel
     private void initView() {
         if (record == null) {
             getDataBinding().placeName.setText(place.getName());
+            getDataBinding().locationName.setText(place.getLocationName());
             if (place.getImageUrls() != null && !place.getImageUrls().isEmpty()) {
                 ViewUtils.loadImage(getDataBinding().image, place.getImageUrls().get(0));
             }

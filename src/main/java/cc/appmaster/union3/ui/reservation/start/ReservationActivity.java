@@ -57,6 +57,7 @@ public class ReservationActivity extends BaseActionBarActivity<ReservationShareV
         super.onCreate(savedInstanceState);
         SportPlace place = (SportPlace) getIntent().getSerializableExtra(KEY_SPORT_PLACE);
         getDataBinding().placeName.setText(place.getName());
+        getDataBinding().locationName.setText(place.getLocationName());
         if (place.getImageUrls() != null && !place.getImageUrls().isEmpty()) {
             ViewUtils.loadImage(getDataBinding().image, place.getImageUrls().get(0));
         }
@@ -84,6 +85,10 @@ public class ReservationActivity extends BaseActionBarActivity<ReservationShareV
                 break;
             case SHOW_DATE:
                 getDataBinding().date.setVisibility((Boolean) event.getData() ? View.VISIBLE : View.GONE);
+                break;
+            case SHOW_HINT:
+                // The hint row is not among the binding's views.
+                findViewById(R.id.hintView).setVisibility((Boolean) event.getData() ? View.VISIBLE : View.GONE);
                 break;
             default:
                 super.handleFragmentEvent(event);
