@@ -42,9 +42,6 @@ public abstract class ComponentPaymentDetailItemBinding extends ViewDataBinding 
   public final TextView price;
 
   @NonNull
-  public final TextView productType;
-
-  @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
@@ -56,8 +53,7 @@ public abstract class ComponentPaymentDetailItemBinding extends ViewDataBinding 
    */
   public ComponentPaymentDetailItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView bar, TextView cancelView, TextView date, Guideline guideline12,
-      TextView itemCount, TextView place, TextView price, TextView productType,
-      ConstraintLayout rootView, TextView title) {
+      TextView itemCount, TextView place, TextView price, ConstraintLayout rootView, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bar = bar;
     this.cancelView = cancelView;
@@ -66,7 +62,6 @@ public abstract class ComponentPaymentDetailItemBinding extends ViewDataBinding 
     this.itemCount = itemCount;
     this.place = place;
     this.price = price;
-    this.productType = productType;
     this.rootView = rootView;
     this.title = title;
   }

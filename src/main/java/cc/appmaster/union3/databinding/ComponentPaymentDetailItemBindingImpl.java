@@ -18,35 +18,33 @@ public class ComponentPaymentDetailItemBindingImpl extends ComponentPaymentDetai
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps each view id to its bindings slot. Slot 0 is the root, so the ids take 1 to 9.
+        // Maps each view id to its bindings slot. Slot 0 is the root, so the ids take 1 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.guideline12, 1);
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.cancelView, 3);
-        sViewsWithIds.put(R.id.productType, 4);
-        sViewsWithIds.put(R.id.place, 5);
-        sViewsWithIds.put(R.id.date, 6);
-        sViewsWithIds.put(R.id.bar, 7);
-        sViewsWithIds.put(R.id.itemCount, 8);
-        sViewsWithIds.put(R.id.price, 9);
+        sViewsWithIds.put(R.id.place, 4);
+        sViewsWithIds.put(R.id.date, 5);
+        sViewsWithIds.put(R.id.bar, 6);
+        sViewsWithIds.put(R.id.itemCount, 7);
+        sViewsWithIds.put(R.id.price, 8);
     }
 
     public ComponentPaymentDetailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 10 = the root plus 9 id'd views. This must grow with sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // 9 = the root plus 8 id'd views. This must grow with sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ComponentPaymentDetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal the slot in sViewsWithIds. For example, guideline12 is slot 1 and
         // title is slot 2.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[6]
-            , (androidx.constraintlayout.widget.Guideline) bindings[1]
-            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[9]
+            , (androidx.constraintlayout.widget.Guideline) bindings[1]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             );

@@ -19,9 +19,6 @@ import cc.appmaster.union3.R;
  */
 public abstract class ComponentReservationTimeItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView price;
-
-  @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
@@ -31,9 +28,8 @@ public abstract class ComponentReservationTimeItemBinding extends ViewDataBindin
    * The parameter order must match the casts made by the implementing subclass.
    */
   public ComponentReservationTimeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView price, ConstraintLayout rootView, TextView time) {
+      ConstraintLayout rootView, TextView time) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.price = price;
     this.rootView = rootView;
     this.time = time;
   }

@@ -3,16 +3,11 @@ package cc.appmaster.union3.model;
 import java.io.Serializable;
 
 public class LocCapacityData implements Serializable {
-    private String locId;
     private String locName;
     private int gymCapNum;
     private int gymCurNum;
     private int swingCapNum;
     private int swingCurNum;
-
-    public String getLocId() {
-        return locId;
-    }
 
     public String getLocName() {
         return locName;

@@ -21,10 +21,6 @@ public class Resource<T> {
         return type;
     }
 
-    public Status getStatus() {
-        return status;
-    }
-
     public T getData() {
         return data;
     }

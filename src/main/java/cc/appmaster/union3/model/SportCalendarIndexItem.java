@@ -1,22 +1,17 @@
 package cc.appmaster.union3.model;
 
 /**
- * A day marked on the calendar: date in epoch milliseconds, history true for a past day.
+ * A day marked on the calendar: date in epoch milliseconds. The history flag (a past day) that
+ * callers pass is not kept: the calendar draws past and coming days alike.
  */
 public class SportCalendarIndexItem {
     private long date;
-    private boolean history;
 
     public SportCalendarIndexItem(long date, boolean history) {
         this.date = date;
-        this.history = history;
     }
 
     public long getDate() {
         return date;
-    }
-
-    public boolean isHistory() {
-        return history;
     }
 }

@@ -105,10 +105,6 @@ class AccountOps {
             profile.addProperty("token", s(d, "signinToken"));
             return obj("data", profile);
         });
-        ops.put("getMyInformationPhoto", d -> {
-            JsonObject a = st.user(s(d, "signinToken"));
-            return obj("data", pub(a), "resultData", obj("fileContent", s(a, "_photo")));
-        });
         ops.put("getUserCode", d -> {
             JsonObject a = st.accountById(s(d, "userId"));
             if (a == null || !StubStore.passwordMatches(a, s(d, "password"))) {

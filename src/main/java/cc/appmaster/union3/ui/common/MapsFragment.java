@@ -7,7 +7,6 @@ import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
-import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -28,15 +27,12 @@ import java.util.List;
 /**
  * A map panel without a map service: each place is a marker showing its name and address. A tap
  * on a marker goes to the marker click listener, a tap elsewhere to the map click listener.
- * Dragging pans and pinching zooms the markers unless those gestures are disabled.
  */
 public class MapsFragment extends Fragment {
     private final List<Place> places = new ArrayList<>();
     private OnMapObserver mapObserver;
     private OnMapClickListener mapClickListener;
     private OnMarkerClickListener markerClickListener;
-    private boolean scrollGesturesEnabled = true;
-    private boolean zoomGesturesEnabled = true;
     private LinearLayout markerLayer;
 
     public MapsFragment() {
@@ -74,12 +70,13 @@ public class MapsFragment extends Fragment {
         if (markerLayer != null) observer.success();
     }
 
+    /**
+     * The panel neither pans nor zooms, so there is no gesture to turn on or off.
+     */
     public void setScrollGesturesEnabled(boolean enabled) {
-        scrollGesturesEnabled = enabled;
     }
 
     public void setZoomGesturesEnabled(boolean enabled) {
-        zoomGesturesEnabled = enabled;
     }
 
     /**
@@ -146,10 +143,9 @@ public class MapsFragment extends Fragment {
         boolean onMarkerClick(Place place);
     }
 
-    // Taps outside the markers are map clicks; drags and pinches move the marker layer.
+    // Taps outside the markers are map clicks.
     private final class MapSurface extends FrameLayout {
         private final GestureDetector gestureDetector;
-        private final ScaleGestureDetector scaleGestureDetector;
 
         MapSurface(Context context) {
             super(context);
@@ -164,30 +160,11 @@ public class MapsFragment extends Fragment {
                     if (mapClickListener != null) mapClickListener.onMapClick(MapSurface.this);
                     return true;
                 }
-
-                @Override
-                public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-                    if (!scrollGesturesEnabled) return false;
-                    markerLayer.setTranslationX(markerLayer.getTranslationX() - distanceX);
-                    markerLayer.setTranslationY(markerLayer.getTranslationY() - distanceY);
-                    return true;
-                }
-            });
-            scaleGestureDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
-                @Override
-                public boolean onScale(ScaleGestureDetector detector) {
-                    if (!zoomGesturesEnabled) return false;
-                    float scale = Math.max(0.5f, Math.min(3f, markerLayer.getScaleX() * detector.getScaleFactor()));
-                    markerLayer.setScaleX(scale);
-                    markerLayer.setScaleY(scale);
-                    return true;
-                }
             });
         }
 
         @Override
         public boolean onTouchEvent(MotionEvent event) {
-            scaleGestureDetector.onTouchEvent(event);
             gestureDetector.onTouchEvent(event);
             return true;
         }

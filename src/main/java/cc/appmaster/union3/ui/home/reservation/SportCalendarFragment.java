@@ -133,10 +133,9 @@ public class SportCalendarFragment extends BaseFragment<SportCalendarViewModel, 
                 if (resource.isSuccess()) {
                     monthList = (List<ReservationRecord>) resource.getData();
                     List<SportCalendarIndexItem> marks = new ArrayList<>();
-                    long now = System.currentTimeMillis();
                     for (ReservationRecord record : monthList) {
                         long date = ViewUtils.convertDate(record.getEventDate());
-                        marks.add(new SportCalendarIndexItem(date, date < now));
+                        marks.add(new SportCalendarIndexItem(date, false));
                     }
                     getDataBinding().calendar.setSchemeData(marks);
                     showDay();
