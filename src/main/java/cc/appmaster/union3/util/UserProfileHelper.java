@@ -49,11 +49,6 @@ public class UserProfileHelper {
         return !TextUtils.isEmpty(getSigninToken()) && getUserProfile() != null;
     }
 
-    public SignInType getSignInType() {
-        String type = preferences.getString(KEY_SIGNIN_TYPE);
-        return type == null ? null : SignInType.valueOf(type);
-    }
-
     public void setSignInType(SignInType signInType) {
         preferences.putString(KEY_SIGNIN_TYPE, signInType == null ? null : signInType.name());
     }
