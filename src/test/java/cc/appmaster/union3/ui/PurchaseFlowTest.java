@@ -3,6 +3,7 @@ package cc.appmaster.union3.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.model.CourseDateData;
@@ -16,6 +17,7 @@ import cc.appmaster.union3.ui.course.pay.CourseReservationPayActivity;
 import cc.appmaster.union3.ui.course.pay.CourseReservationPayFragment;
 import cc.appmaster.union3.ui.course.reservation.CourseReservationActivity;
 import cc.appmaster.union3.ui.course.reservation.CourseReservationFragment;
+import cc.appmaster.union3.ui.home.HomeActivity;
 import cc.appmaster.union3.ui.membercard.MemberCardActivity;
 import cc.appmaster.union3.ui.membercard.list.MemberCardListFragment;
 import cc.appmaster.union3.ui.membercard.pay.MemberCardReservationPayFragment;
@@ -84,6 +86,28 @@ public class PurchaseFlowTest extends TransactionScreenTest {
 
     @Test
     public void memberCardsListByCategoryAndOneIsBoughtAndPaid() throws Exception {
+        MemberCardActivity activity = bookGymPass();
+        MemberCardReservationPayFragment pay = showing(activity, MemberCardReservationPayFragment.class);
+        until(() -> pay.getDataBinding().totalPrice.getText().toString().equals("$1500"));
+        assertEquals(ProductType.MEMBER, one(RecordType.UNPAID, "Gym 30-day pass").getProductType());
+        payOnline(pay, activity);
+        assertEquals(ProductType.MEMBER, one(RecordType.PAID, "Gym 30-day pass").getProductType());
+    }
+
+    @Test
+    public void leavingAMemberCardPayScreenGoesHomeAndTheCardStaysUnpaid() throws Exception {
+        MemberCardActivity activity = bookGymPass();
+        MemberCardReservationPayFragment pay = showing(activity, MemberCardReservationPayFragment.class);
+        chooseInvoice(pay, 0);
+        until(() -> pay.getDataBinding().getIsReady());
+        activity.onBackPressed();
+        until(activity::isFinishing);
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ProductType.MEMBER, one(RecordType.UNPAID, "Gym 30-day pass").getProductType());
+    }
+
+    /** Lists the cards by category and books the gym pass, up to its pay screen. */
+    private MemberCardActivity bookGymPass() throws Exception {
         MemberCardDTO cards = GSON.fromJson("{\"sportCenter\":{\"itemID\":\"C01\"},\"typeList\":[{\"itemId\":\"MC1\",\"name\":\"Gym passes\"},"
                 + "{\"itemId\":\"MC2\",\"name\":\"Pool passes\"}],\"type\":{\"itemId\":\"MC2\",\"name\":\"Pool passes\"}}", MemberCardDTO.class);
         MemberCardActivity activity = launch(host -> MemberCardActivity.start(host, cards));
@@ -98,12 +122,7 @@ public class PurchaseFlowTest extends TransactionScreenTest {
         until(() -> activity.findViewById(R.id.agreeText) != null);
         activity.findViewById(R.id.agreeText).performClick();
         card.getDataBinding().button.performClick();
-
-        MemberCardReservationPayFragment pay = showing(activity, MemberCardReservationPayFragment.class);
-        until(() -> pay.getDataBinding().totalPrice.getText().toString().equals("$1500"));
-        assertEquals(ProductType.MEMBER, one(RecordType.UNPAID, "Gym 30-day pass").getProductType());
-        payOnline(pay, activity);
-        assertEquals(ProductType.MEMBER, one(RecordType.PAID, "Gym 30-day pass").getProductType());
+        return activity;
     }
 
     @Test

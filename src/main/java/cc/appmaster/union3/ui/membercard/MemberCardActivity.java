@@ -15,6 +15,7 @@ import cc.appmaster.union3.model.ReservationRecord;
 import cc.appmaster.union3.model.dto.MemberCardDTO;
 import cc.appmaster.union3.ui.common.BaseActionBarActivity;
 import cc.appmaster.union3.ui.common.viewholder.FragmentEvent;
+import cc.appmaster.union3.ui.membercard.pay.MemberCardReservationPayFragment;
 import cc.appmaster.union3.ui.reservation.pay.PayItem;
 
 import javax.inject.Inject;
@@ -104,7 +105,9 @@ public class MemberCardActivity extends BaseActionBarActivity<MemberCardShareVie
 
     @Override
     public void onBackPressed() {
-        if (fragmentBackHandle()) return;
+        // The pay screen's back always ends in BACK_TO_HOME: at once, or after the cleanup replies
+        // of an unpaid pay-after-booking order, which it waits for here.
+        if (fragmentBackHandle() || getCurrentFragment() instanceof MemberCardReservationPayFragment) return;
         super.onBackPressed();
     }
 }

@@ -15,6 +15,7 @@ import cc.appmaster.union3.model.ReservationRecord;
 import cc.appmaster.union3.model.dto.MerchantDTO;
 import cc.appmaster.union3.ui.common.BaseActionBarActivity;
 import cc.appmaster.union3.ui.common.viewholder.FragmentEvent;
+import cc.appmaster.union3.ui.merchant.pay.MerchantReservationPayFragment;
 import cc.appmaster.union3.ui.reservation.pay.PayItem;
 
 import javax.inject.Inject;
@@ -103,7 +104,9 @@ public class MerchantActivity extends BaseActionBarActivity<MerchantShareViewMod
 
     @Override
     public void onBackPressed() {
-        if (fragmentBackHandle()) return;
+        // The pay screen's back always ends in BACK_TO_HOME: at once, or after the cleanup replies
+        // of an unpaid pay-after-booking order, which it waits for here.
+        if (fragmentBackHandle() || getCurrentFragment() instanceof MerchantReservationPayFragment) return;
         super.onBackPressed();
     }
 }

@@ -77,7 +77,8 @@ public class CourseReservationPayActivity extends BaseActionBarActivity<BaseView
 
     @Override
     public void onBackPressed() {
-        if (fragmentBackHandle()) return;
-        super.onBackPressed();
+        // The pay screen's back always ends in BACK_TO_HOME: at once, or after the cleanup replies
+        // of an unpaid pay-after-booking order, which it waits for here.
+        fragmentBackHandle();
     }
 }

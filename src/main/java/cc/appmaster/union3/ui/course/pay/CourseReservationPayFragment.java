@@ -124,7 +124,7 @@ public class CourseReservationPayFragment extends BaseFragment<CourseReservation
 		} else {
 			sendFragmentEvent(new FragmentEvent(FragmentEventType.BACK_TO_HOME, null));
 		}
-		return payAfterBooking && onlinePaymentDetailItem != null;
+		return super.onBackPress();
 	}
 
 	@Override

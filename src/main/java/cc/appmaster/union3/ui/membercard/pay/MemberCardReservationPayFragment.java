@@ -165,7 +165,7 @@ public class MemberCardReservationPayFragment extends BaseFragment<MemberCardRes
         } else {
             sendFragmentEvent(new FragmentEvent(FragmentEventType.BACK_TO_HOME, null));
         }
-        return payAfterBooking && onlinePaymentDetailItem != null;
+        return super.onBackPress();
     }
 
     @Override

@@ -189,7 +189,7 @@ public class MerchantReservationPayFragment extends BaseFragment<MerchantReserva
         } else {
             getViewModel().checkAutoCancelBooking(this.onlinePaymentDetailItem.getIds(), getViewModel().getSigninToken());
         }
-        return this.payAfterBooking && this.onlinePaymentDetailItem != null;
+        return super.onBackPress();
     }
 
     public void onChanged(ClickEvent clickEvent) {

@@ -2,8 +2,10 @@ package cc.appmaster.union3.ui.home.user;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,8 @@ import cc.appmaster.union3.ui.setting.SettingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest extends BrowseScreenTest {
@@ -47,9 +51,14 @@ public class MyTabTest extends BrowseScreenTest {
         String device = "[\"" + settings.getViewModel().getUUID() + "\"]";
 
         push.performClick();
-        until(() -> server.pushDevices("demo").equals(device) && push.isChecked());
+        until(() -> server.pushDevices("demo").equals(device) && settings.getViewModel().isPushOn());
+        // Lets the list redraw the switch from the kept state, as a frame would before the next tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(push.isChecked());
         push.performClick();
-        until(() -> server.pushDevices("demo").equals("[]") && !push.isChecked());
+        until(() -> server.pushDevices("demo").equals("[]") && !settings.getViewModel().isPushOn());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(push.isChecked());
     }
 
     private static SettingActivity settings() throws Exception {
