@@ -10,6 +10,7 @@ import cc.appmaster.union3.api.ApiRequestType;
 import cc.appmaster.union3.api.ApiResponse;
 import cc.appmaster.union3.api.ApiServiceManager;
 import cc.appmaster.union3.api.request.FbLoginRequestData;
+import cc.appmaster.union3.api.request.GetLocationSubTypeRequestData;
 import cc.appmaster.union3.api.request.GetReservationUrlInfoRequestData;
 import cc.appmaster.union3.api.request.SigninRequestData;
 import cc.appmaster.union3.api.response.GetReservationUrlInfoResponse;
@@ -228,6 +229,13 @@ public class BaseViewModel extends ViewModel {
 
     public void setCategoryList(List<SportType> categoryList) {
         tpDataHelper.setCategoryList(categoryList);
+    }
+
+    /**
+     * Every sport type from the server, as GET_SPORT_TYPE_LIST; the caller keeps it app-wide.
+     */
+    public void loadSportTypes() {
+        addCall(getApiServiceManager().getLocationSubTypeData(new GetLocationSubTypeRequestData(GlobalSetting.getCompanyId(), GlobalSetting.getLanguage())), ApiRequestType.GET_SPORT_TYPE_LIST);
     }
 
     public String getCategoryImageUrl(String itemId) {

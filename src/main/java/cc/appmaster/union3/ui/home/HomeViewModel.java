@@ -8,7 +8,6 @@ import cc.appmaster.union3.api.ApiResponse;
 import cc.appmaster.union3.api.request.GetCourseCategoryDataRequestData;
 import cc.appmaster.union3.api.request.GetCourseTypeListDataRequestData;
 import cc.appmaster.union3.api.request.GetLocationRequestData;
-import cc.appmaster.union3.api.request.GetLocationSubTypeRequestData;
 import cc.appmaster.union3.api.request.GetReservationMenuItemsRequestData;
 import cc.appmaster.union3.api.response.GetAppMenuItemResultData;
 import cc.appmaster.union3.api.response.GetAppMenuItemsResponse;
@@ -76,7 +75,7 @@ public class HomeViewModel extends BaseViewModel {
             locations.setValue(getLocationList());
         }
         if (getCategoryList().isEmpty()) {
-            addCall(getApiServiceManager().getLocationSubTypeData(new GetLocationSubTypeRequestData(GlobalSetting.getCompanyId(), GlobalSetting.getLanguage())), ApiRequestType.GET_SPORT_TYPE_LIST);
+            loadSportTypes();
         } else {
             sportTypes.setValue(getCategoryList());
         }

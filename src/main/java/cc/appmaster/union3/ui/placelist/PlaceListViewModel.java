@@ -4,7 +4,6 @@ import cc.appmaster.union3.api.ApiRequestType;
 import cc.appmaster.union3.api.ApiResponse;
 import cc.appmaster.union3.api.request.GetLocationQueryDataRequestData;
 import cc.appmaster.union3.api.request.GetLocationSubRequestData;
-import cc.appmaster.union3.api.request.GetLocationSubTypeRequestData;
 import cc.appmaster.union3.api.response.GetLocationQueryDataResponse;
 import cc.appmaster.union3.api.response.GetLocationSubDataResponse;
 import cc.appmaster.union3.api.response.GetLocationSubTypeDataResponse;
@@ -45,14 +44,6 @@ public class PlaceListViewModel extends BaseViewModel {
                 getToken(),
                 GlobalSetting.getLanguage(),
                 GlobalSetting.getTypeId())), ApiRequestType.GET_PLACE_LIST);
-    }
-
-    /**
-     * Every sport type, as Home asks for them, kept app-wide; GET_SPORT_TYPE_LIST carries the List
-     * of SportType.
-     */
-    public void loadSportTypes() {
-        addCall(getApiServiceManager().getLocationSubTypeData(new GetLocationSubTypeRequestData(GlobalSetting.getCompanyId(), GlobalSetting.getLanguage())), ApiRequestType.GET_SPORT_TYPE_LIST);
     }
 
     public void queryPlaceList(String categoryId, FilterCondition filter) {
