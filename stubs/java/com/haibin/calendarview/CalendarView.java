@@ -18,13 +18,15 @@ import java.util.Map;
 /**
  * A month calendar: a weekday bar over a MonthView. Months are 1-based. Days outside the range
  * (setRange) cannot be selected, nor days the intercept listener rejects. A tap selects one day in
- * either select mode (the app registers no range listener; in range mode the day is a one-day
+ * any select mode (the app registers no range listener; in range mode the day is a one-day
  * range, held to setSelectRange's limits); scrollToNext/Pre and scrollToCalendar move the shown
- * month within the range and report it to the month change listener.
+ * month within the range and report it to the month change listener. In the default mode (before
+ * any setSelect...Mode call) scrollToNext/Pre also select the new month's first day.
  */
 public class CalendarView extends FrameLayout {
-    private static final int SELECT_MODE_SINGLE = 0;
-    private static final int SELECT_MODE_RANGE = 1;
+    private static final int SELECT_MODE_DEFAULT = 0;
+    private static final int SELECT_MODE_SINGLE = 1;
+    private static final int SELECT_MODE_RANGE = 2;
 
     private final LinearLayout content;
     private MonthView monthView;
@@ -35,7 +37,7 @@ public class CalendarView extends FrameLayout {
     private final List<Calendar> shownDays = new ArrayList<>();
     private Calendar selectedCalendar;
     private Map<String, Calendar> schemeDate = new HashMap<>();
-    private int selectMode = SELECT_MODE_SINGLE;
+    private int selectMode = SELECT_MODE_DEFAULT;
     private int minSelectRange = -1;
     private int maxSelectRange = -1;
     private boolean monthViewScrollable = true;
@@ -162,13 +164,23 @@ public class CalendarView extends FrameLayout {
     public void scrollToNext() {
         if (shownYear * 12 + shownMonth < maxRangeCalendar.getYear() * 12 + maxRangeCalendar.getMonth()) {
             showMonth(shownMonth == 12 ? shownYear + 1 : shownYear, shownMonth % 12 + 1);
+            selectFirstDayByDefault();
         }
     }
 
     public void scrollToPre() {
         if (shownYear * 12 + shownMonth > minRangeCalendar.getYear() * 12 + minRangeCalendar.getMonth()) {
             showMonth(shownMonth == 1 ? shownYear - 1 : shownYear, shownMonth == 1 ? 12 : shownMonth - 1);
+            selectFirstDayByDefault();
         }
+    }
+
+    // The first day of the shown month, reported with isClick false.
+    private void selectFirstDayByDefault() {
+        if (selectMode != SELECT_MODE_DEFAULT) return;
+        selectedCalendar = shownDays.get(0);
+        monthView.invalidate();
+        if (calendarSelectListener != null) calendarSelectListener.onCalendarSelect(selectedCalendar, false);
     }
 
     /**
@@ -219,7 +231,7 @@ public class CalendarView extends FrameLayout {
         return calendar.compareTo(minRangeCalendar) >= 0 && calendar.compareTo(maxRangeCalendar) <= 0;
     }
 
-    Calendar getSelectedCalendar() {
+    public Calendar getSelectedCalendar() {
         return selectedCalendar;
     }
 

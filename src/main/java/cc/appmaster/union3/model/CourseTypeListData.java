@@ -15,6 +15,8 @@ public class CourseTypeListData implements Serializable {
     private String location;
     private String locationId;
     private String price;
+    private float rate;
+    private int rateCount;
 
     public CourseTypeListData(String ccid, String courseNumber, String title,
                               String entryStartingDate, String entryClosingDate,
@@ -67,5 +69,13 @@ public class CourseTypeListData implements Serializable {
 
     public String getPrice() {
         return price;
+    }
+
+    public float getRate() {
+        return rate;
+    }
+
+    public int getRateCount() {
+        return rateCount;
     }
 }

@@ -33,6 +33,15 @@ public class SettingViewModel extends BaseViewModel {
         }
     }
 
+    /**
+     * With push on, the device is unregistered first, while the token is still held.
+     */
+    @Override
+    public void signOut() {
+        if (isPushOn()) switchPush(false);
+        super.signOut();
+    }
+
     @Override
     public Resource handleApiResponse(ApiResponse response) {
         boolean register = response.getRequestType() == ApiRequestType.REGISTER_PUSH_NOTIFICATION;

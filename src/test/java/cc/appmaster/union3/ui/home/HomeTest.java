@@ -1,5 +1,6 @@
 package cc.appmaster.union3.ui.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,5 +87,9 @@ public class HomeTest extends BrowseScreenTest {
         calendar.getDataBinding().nextButton.performClick();
         String first = next.plusMonths(1).withDayOfMonth(1).format(DateTimeFormatter.ofPattern("yyyy/MM/dd"));
         until(() -> listed(calendar.getDataBinding().recyclerView).contains(first));
+        // Back again, the grid selects the same day the list shows: the 1st of the month.
+        calendar.getDataBinding().previousButton.performClick();
+        until(() -> listed(calendar.getDataBinding().recyclerView).contains(next.withDayOfMonth(1).format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))));
+        assertEquals(next.withDayOfMonth(1).format(DateTimeFormatter.BASIC_ISO_DATE), calendar.getDataBinding().calendar.getSelectedCalendar().toString());
     }
 }

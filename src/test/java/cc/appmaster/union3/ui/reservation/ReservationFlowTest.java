@@ -53,6 +53,12 @@ public class ReservationFlowTest extends TransactionScreenTest {
         List<String> booked = new ArrayList<>();
         for (ReservationRecord r : newOnCourt2(records(RecordType.UNPAID))) booked.add(r.getEventTime());
         assertEquals(times, booked);
+
+        // Paid from one of its rows, the order still counts both slots.
+        ReservationRecord row = newOnCourt2(records(RecordType.UNPAID)).get(0);
+        ReservationPayActivity fromRow = launch(host -> ReservationPayActivity.start(host, row));
+        ReservationPayFragment rowPay = showing(fromRow, ReservationPayFragment.class);
+        until(() -> rowPay.getDataBinding().selectText.getText().toString().equals("2 selected"));
     }
 
     @Test

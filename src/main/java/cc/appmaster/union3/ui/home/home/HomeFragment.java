@@ -96,7 +96,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentViewModel, HomeFragme
         List<Course> courses = new ArrayList<>();
         courseMap.clear();
         for (CourseTypeListData data : list) {
-            Course course = new Course(data.getTitle(), data.getLocation(), data.getCoursePicsURL(), 0, 0);
+            Course course = new Course(data.getTitle(), data.getLocation(), data.getCoursePicsURL(), data.getRate(), data.getRateCount());
             courseMap.put(course, data);
             courses.add(course);
         }

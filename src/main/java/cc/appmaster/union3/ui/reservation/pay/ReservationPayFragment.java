@@ -121,7 +121,6 @@ public class ReservationPayFragment extends BaseFragment<ReservationPayViewModel
         } else {
             getDataBinding().placeName.setText(record.getProductName());
             getDataBinding().locationName.setText(record.getLocationName());
-            getDataBinding().selectText.setText(String.format(getString(R.string.already_select_items), record.getItemCount()));
         }
         getDataBinding().setIsReady(false);
         adapter = new ReservationPayFragmentViewAdapter(getContext());
@@ -212,6 +211,10 @@ public class ReservationPayFragment extends BaseFragment<ReservationPayViewModel
                     orderID = onlinePaymentDetailItem.getOrderID();
                     shoppingCarID = onlinePaymentDetailItem.getShoppingCarID();
                     totalPrice = onlinePaymentDetailItem.getTotalPrice();
+                    if (record != null) {
+                        // A record is one row of its order; the count is the whole order's.
+                        getDataBinding().selectText.setText(String.format(getString(R.string.already_select_items), onlinePaymentDetailItem.getOnlinePaymentCount()));
+                    }
                     getDataBinding().price.setText(String.format(getString(R.string.price), totalPrice));
                     getDataBinding().totalPrice.setText(String.format(getString(R.string.price), totalPrice));
                     checkData();

@@ -39,9 +39,13 @@ public class MyTabTest extends BrowseScreenTest {
     @Test
     public void signedInShowsTheMemberAndSignsOutInSettings() throws Exception {
         SettingActivity settings = settings();
+        settings.findViewById(R.id.switchButton).performClick();
+        until(() -> settings.getViewModel().isPushOn());
         click(settings.getDataBinding().container, "Sign out");
         assertFalse(settings.getViewModel().isSignIn());
         assertTrue(next(settings) instanceof HomeActivity);
+        // Push was on, so signing out unregistered the device.
+        until(() -> server.pushDevices("demo").equals("[]"));
     }
 
     @Test
