@@ -177,10 +177,13 @@ public class CalendarView extends FrameLayout {
 
     // The first day of the shown month, reported with isClick false.
     private void selectFirstDayByDefault() {
-        if (selectMode != SELECT_MODE_DEFAULT) return;
-        selectedCalendar = shownDays.get(0);
+        if (selectMode == SELECT_MODE_DEFAULT) select(shownDays.get(0), false);
+    }
+
+    private void select(Calendar day, boolean isClick) {
+        selectedCalendar = day;
         monthView.invalidate();
-        if (calendarSelectListener != null) calendarSelectListener.onCalendarSelect(selectedCalendar, false);
+        if (calendarSelectListener != null) calendarSelectListener.onCalendarSelect(day, isClick);
     }
 
     /**
@@ -190,9 +193,7 @@ public class CalendarView extends FrameLayout {
         Calendar calendar = day(year, month, day);
         if (!isInRange(calendar)) return;
         showMonth(year, month);
-        selectedCalendar = findShownDay(calendar);
-        monthView.invalidate();
-        if (calendarSelectListener != null) calendarSelectListener.onCalendarSelect(selectedCalendar, false);
+        select(findShownDay(calendar), false);
     }
 
     public void clearSingleSelect() {
@@ -222,9 +223,7 @@ public class CalendarView extends FrameLayout {
             calendarInterceptListener.onCalendarInterceptClick(calendar, true);
             return;
         }
-        selectedCalendar = calendar;
-        monthView.invalidate();
-        if (calendarSelectListener != null) calendarSelectListener.onCalendarSelect(calendar, true);
+        select(calendar, true);
     }
 
     boolean isInRange(Calendar calendar) {
