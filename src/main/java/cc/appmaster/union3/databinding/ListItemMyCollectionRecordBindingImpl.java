@@ -201,7 +201,7 @@ public class ListItemMyCollectionRecordBindingImpl extends ListItemMyCollectionR
                 }
             }
 
-                    checkSelectDrawable = AppCompatResources.getDrawable(checkSelect.getContext(), android.R.drawable.star_on);
+                    checkSelectDrawable = AppCompatResources.getDrawable(checkSelect.getContext(), ((isSelect) ? (android.R.drawable.star_on) : (android.R.drawable.star_off)));
     }
     // 0xa is isEnd or invalidate-all. The end mask and the end text always share one visibility.
     if ((dirtyFlags & 0xaL) != 0) {
