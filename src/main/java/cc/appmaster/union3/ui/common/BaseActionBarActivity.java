@@ -468,7 +468,7 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
     }
 
     public void setSearchHint(String searchHint) {
-        getToolBarBinding().searchField.setText(searchHint);
+        getToolBarBinding().searchField.setHint(searchHint);
     }
 
     /**
