@@ -90,6 +90,7 @@ public abstract class BaseActivity<VIEW_MODEL extends BaseViewModel, DATA_BINDIN
      * setClickable(true) or onResume gives it back.
      */
     private boolean btnClickable = true;
+    private ConnectivityManager.NetworkCallback networkCallback;
 
     // Ignores touches on the whole window while blocked
     private void blockClick(boolean isBlocked) {
@@ -138,7 +139,7 @@ public abstract class BaseActivity<VIEW_MODEL extends BaseViewModel, DATA_BINDIN
     private void hideToast() {
         errorToastBinding.getRoot().setVisibility(View.GONE);
         successToastBinding.getRoot().setVisibility(View.GONE);
-        restoreStatusBarColor();
+        if (networkErrorToastBinding.getRoot().getVisibility() != View.VISIBLE) restoreStatusBarColor();
     }
 
     private void restoreStatusBarColor() {
@@ -233,6 +234,13 @@ public abstract class BaseActivity<VIEW_MODEL extends BaseViewModel, DATA_BINDIN
         setClickable(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (networkCallback != null)
+            getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+        super.onDestroy();
+    }
+
     public void releaseClick() {
         btnClickable = true;
     }
@@ -313,7 +321,7 @@ public abstract class BaseActivity<VIEW_MODEL extends BaseViewModel, DATA_BINDIN
                 .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
 
         // Callbacks arrive off the main thread, so the toast updates are posted to it
-        ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
+        networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(@NonNull Network network) {
                 super.onAvailable(network);
@@ -328,7 +336,7 @@ public abstract class BaseActivity<VIEW_MODEL extends BaseViewModel, DATA_BINDIN
                 mainHandler.post(() -> showNetworkErrorToast());
             }
         };
-        networkCallbackRequest.requestNetwork(builder.build(), callback);
+        networkCallbackRequest.requestNetwork(builder.build(), networkCallback);
     }
 
     private void hideNetworkErrorToast() {
@@ -344,7 +352,6 @@ public abstract class BaseActivity<VIEW_MODEL extends BaseViewModel, DATA_BINDIN
         // The offline banner has no close icon and no timed hide. It stays until onAvailable
         // fires.
         networkErrorToastBinding.iconClose.setVisibility(View.GONE);
-        handler.removeCallbacksAndMessages(null);
         networkErrorToastBinding.toastView.setBackgroundColor(ContextCompat.getColor(BaseActivity.this, R.color.r1));
         ViewUtils.setStatusBarColor(BaseActivity.this, ContextCompat.getColor(BaseActivity.this, R.color.r1));
         networkErrorToastBinding.layoutToast.setPadding(0, 0, 0, 0);
@@ -355,6 +362,7 @@ public abstract class BaseActivity<VIEW_MODEL extends BaseViewModel, DATA_BINDIN
      */
     public void showResultToast(String msg) {
         if (errorToastBinding == null) return;
+        if (networkErrorToastBinding.getRoot().getVisibility() == View.VISIBLE) return;
         errorToastBinding.textToast.setText(msg);
         errorToastBinding.getRoot().setVisibility(View.VISIBLE);
         handler.removeCallbacksAndMessages(null);
