@@ -1,6 +1,7 @@
 package cc.appmaster.union3.ui.common.coustom;
 
 import android.content.Context;
+import android.os.Build;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -39,6 +40,12 @@ public class CustomNumberPicker extends NumberPicker{
     @Override
     public void setTextSize(float size) {
         mTextSize = size;
+        for (int i = 0; i < getChildCount(); i++) {
+            updateView(getChildAt(i));
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            super.setTextSize(mTextSize);
+        }
     }
 
     @Override
@@ -86,7 +93,7 @@ public class CustomNumberPicker extends NumberPicker{
 
         if (child instanceof EditText) {
             EditText tv = (EditText)child;
-            // The size is in pixels, not sp. setTextSize and setTextColor only affect children
+            // The size is in pixels, not sp. setTextColor only affects children
             // added after the call.
             tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
             tv.setTextColor(ContextCompat.getColor(getContext(), textColor));
