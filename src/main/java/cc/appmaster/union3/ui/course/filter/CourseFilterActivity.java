@@ -52,11 +52,17 @@ public class CourseFilterActivity extends BaseActionBarActivity<BaseViewModel, C
             }
         }
         updateView();
-        getDataBinding().weekdayButton.setOnClickListener(v -> new AlertDialog.Builder(this)
+        getDataBinding().weekdayButton.setOnClickListener(v -> {
+            boolean[] draft = checked.clone();
+            new AlertDialog.Builder(this)
                 .setTitle(R.string.label_weekday)
-                .setMultiChoiceItems(R.array.weekday_names, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> updateView())
-                .show());
+                .setMultiChoiceItems(R.array.weekday_names, draft, (dialog, which, isChecked) -> draft[which] = isChecked)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    System.arraycopy(draft, 0, checked, 0, checked.length);
+                    updateView();
+                })
+                .show();
+        });
         getDataBinding().button.setOnClickListener(v -> {
             setResult(RESULT_OK, new Intent().putExtra(KEY_WEEKDAY, getWeekday()));
             finish();
