@@ -328,7 +328,7 @@ public class CourseReservationPayFragment extends BaseFragment<CourseReservation
 		getDataBinding().totalPrice.setText(String.format("$%1$s", reservationRecord == null ? detailData.getPrice() : reservationRecord.getPrice()));
 		getDataBinding().setIsReady(false);
 		adapter = new CourseReservationPayFragmentViewAdapter(getContext());
-		adapter.getClickEventObserver().observe(getActivity(), this);
+		adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
 		getDataBinding().recyclerView.setAdapter(adapter);
 		adapter.setDetailData(detailData).setRecord(reservationRecord);
 		getDataBinding().button.setOnClickListener(view -> {
