@@ -34,6 +34,8 @@ class HomeLocationViewHolder extends BasicRecyclerViewHolder<SportCenter, Compon
         getItemBinding().address.setText(item.getAddress());
         if (!TextUtils.isEmpty(item.getIconImage())) {
             ViewUtils.loadImage(getItemBinding().image, item.getIconImage());
+        } else {
+            getItemBinding().image.setImageDrawable(null);
         }
     }
 }
