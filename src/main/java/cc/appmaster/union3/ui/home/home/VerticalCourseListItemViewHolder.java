@@ -33,6 +33,8 @@ class VerticalCourseListItemViewHolder extends BasicRecyclerViewHolder<Course, L
         // No image load is started for an empty or null URL.
         if (!TextUtils.isEmpty(item.getImageUrl())) {
             ViewUtils.loadImage(getItemBinding().image, item.getImageUrl());
+        } else {
+            getItemBinding().image.setImageDrawable(null);
         }
         // Shows the rating followed by its count, for example 4.5 and 12 give "4.5 (12)".
         getItemBinding().rate.setText(item.getRate() + " (" + item.getRateCount() + ")");
