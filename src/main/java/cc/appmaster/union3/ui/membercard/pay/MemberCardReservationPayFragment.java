@@ -355,7 +355,7 @@ public class MemberCardReservationPayFragment extends BaseFragment<MemberCardRes
         getDataBinding().setIsReady(false);
 
         adapter = new MemberCardReservationPayFragmentViewAdapter(getContext());
-        adapter.getClickEventObserver().observe(getActivity(), this);
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
         getDataBinding().recyclerView.setAdapter(adapter);
 
         getDataBinding().button.setOnClickListener(view -> {
