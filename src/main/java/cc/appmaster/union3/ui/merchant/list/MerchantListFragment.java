@@ -44,10 +44,10 @@ public class MerchantListFragment extends BaseFragment<MerchantListViewModel, Me
         adapter = new MerchantListFragmentViewAdapter(getContext());
 
         getDataBinding().typeRecyclerView.setAdapter(typeListAdapter);
-        typeListAdapter.getItemClickObserver().observe(getActivity(), this);
+        typeListAdapter.getItemClickObserver().observe(getViewLifecycleOwner(), this);
 
         getDataBinding().recyclerView.setAdapter(adapter);
-        adapter.getClickEventObserver().observe(getActivity(), this);
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
 
         getDataBinding().arrowIcon.setOnClickListener((v) -> setFilterExpand(true));
         getDataBinding().upArrowIcon.setOnClickListener((v) -> setFilterExpand(false));
@@ -78,14 +78,14 @@ public class MerchantListFragment extends BaseFragment<MerchantListViewModel, Me
     }
 
     /**
-     * Rebuilds every chip on each call. It iterates shareViewModel.getTypeList(), so that list
-     * must be non-null here.
+     * Rebuilds every chip on each call. It iterates the shared type list, or the view model's
+     * category list when the shared one is null.
      */
     private void updateFlowLayout(MerchantCategory category) {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         getDataBinding().flowLayout.removeAllViews();
 
-        for (MerchantCategory typeCategory : shareViewModel.getTypeList()) {
+        for (MerchantCategory typeCategory : getCategoryList()) {
             ListItemFilterTypeBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.list_item_filter_type, getDataBinding().flowLayout, false);
             binding.name.setText(typeCategory.getName());
             binding.rootView.setOnClickListener(view -> {
@@ -101,6 +101,10 @@ public class MerchantListFragment extends BaseFragment<MerchantListViewModel, Me
             }
             getDataBinding().flowLayout.addView(binding.getRoot());
         }
+    }
+
+    private List<MerchantCategory> getCategoryList() {
+        return shareViewModel.getTypeList()==null?getViewModel().getMerchantCategoryList():shareViewModel.getTypeList();
     }
 
     @Override
@@ -167,9 +171,9 @@ public class MerchantListFragment extends BaseFragment<MerchantListViewModel, Me
         }
         // The loop does not stop at a match, so with duplicate ids the strip scrolls to the last
         // one.
-        for(MerchantCategory typeItem:shareViewModel.getTypeList()){
+        for(MerchantCategory typeItem:getCategoryList()){
             if(typeItem.getItemId().equals(category.getItemId())){
-                int position=shareViewModel.getTypeList().indexOf(typeItem);
+                int position=getCategoryList().indexOf(typeItem);
                 getDataBinding().typeRecyclerView.scrollToPosition(position);
             }
         }
