@@ -114,7 +114,7 @@ public class MerchantReservationPayFragment extends BaseFragment<MerchantReserva
         // Stays false until checkData passes.
         getDataBinding().setIsReady(false);
         this.adapter = new MerchantReservationPayFragmentViewAdapter(getContext());
-        this.adapter.getClickEventObserver().observe(getActivity(), this);
+        this.adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
         ((MerchantReservationPayFragmentBinding) getDataBinding()).recyclerView.setAdapter(this.adapter);
         ((MerchantReservationPayFragmentBinding) getDataBinding()).button.setOnClickListener(view -> {
             // Only the field matching the invoice type is sent; the others go as empty strings.
