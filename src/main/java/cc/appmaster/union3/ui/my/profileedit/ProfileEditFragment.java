@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -335,7 +336,7 @@ public class ProfileEditFragment extends BaseFragment<ProfileEditFragmentViewMod
                 e.printStackTrace();
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            UCrop.getError(data);
+            Log.e(TAG, "Photo crop failed", UCrop.getError(data));
         }
     }
 
