@@ -68,11 +68,13 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
             payItem = (PayItem) bundle.getSerializable(KEY_PAY_ITEM);
             type = (PaymentResultType) bundle.getSerializable(KEY_TYPE);
 
-            // A PayItem supplies its own payAfterBooking flag and ids. shoppingCarNo and
-            // locationID are read only from the plain-argument form, so they stay null here.
+            // A PayItem supplies its own payAfterBooking flag, ids, shoppingCarNo and
+            // locationID.
             if (payItem != null) {
                 payAfterBooking = payItem.isPayAfterBooking();
                 ids = payItem.getIds();
+                shoppingCarNo = payItem.getShoppingCarID();
+                locationID = payItem.getLocationId();
 
             } else {
                 payAfterBooking = bundle.getBoolean(KEY_PAY_AFTER_BOOKING, false);
@@ -127,7 +129,7 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
                 getViewModel().checkAutoCancelBooking(ids
                         , getViewModel().getSigninToken());
             else
-                getViewModel().removePaymentUserInfo(locationID,shoppingCarNo,getViewModel().getSigninToken());
+                getViewModel().removePaymentUserInfo(shoppingCarNo,locationID,getViewModel().getSigninToken());
 
             sendFragmentEvent(new FragmentEvent(FragmentEventType.BACK_TO_HOME, null));
         });
@@ -194,7 +196,7 @@ public class PaymentResultFragment extends BaseFragment<PaymentResultViewModel, 
             getViewModel().checkAutoCancelBooking(ids
                     , getViewModel().getSigninToken());
         else
-            getViewModel().removePaymentUserInfo(locationID,shoppingCarNo,getViewModel().getSigninToken());
+            getViewModel().removePaymentUserInfo(shoppingCarNo,locationID,getViewModel().getSigninToken());
 
         return super.onBackPress();
     }
