@@ -63,7 +63,7 @@ public class PaymentRecordCancelFragment extends BaseFragment<PaymentRecordViewM
 
         getDataBinding().recyclerView.setLayoutManager(layoutManager);
         getDataBinding().recyclerView.setAdapter(adapter);
-        adapter.getClickEventObserver().observe(getActivity(), this);
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
 
         getDataBinding().dateView.setVisibility(View.GONE);
 
