@@ -61,7 +61,7 @@ public class PaymentRecordPaidFragment extends BaseFragment<PaymentRecordViewMod
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext(), LinearLayoutManager.VERTICAL, false);
         getDataBinding().recyclerView.setLayoutManager(layoutManager);
         getDataBinding().recyclerView.setAdapter(adapter);
-        adapter.getClickEventObserver().observe(getActivity(), this);
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
         // The header stays hidden until a non-empty result arrives in updateList.
         getDataBinding().dateView.setVisibility(View.GONE);
 
@@ -74,11 +74,11 @@ public class PaymentRecordPaidFragment extends BaseFragment<PaymentRecordViewMod
                 // leave it as it is.
                 int pos = layoutManager.findFirstVisibleItemPosition();
                 if (adapter.getViewType(pos) == PaymentRecordPaidFragmentViewAdapter.ViewType.LABEL) {
-                    // Scrolling up brings the label down from the top, so the header steps back to
-                    // the month before the one it shows. The first month (index 0) is left
+                    // Scrolling up brings the label down from the top, so the header shows the
+                    // month before that label's month. The first month (index 0) is left
                     // unchanged.
                     if (dy < 0) {
-                        int index = adapter.getMonthList().indexOf(getDataBinding().label.getText().toString());
+                        int index = adapter.getMonthList().indexOf((String) adapter.getData(pos));
                         if (index > 0) {
                             getDataBinding().label.setText(adapter.getMonthList().get(index - 1));
                         }
