@@ -65,9 +65,9 @@ public class PaidDetailFragment extends BaseFragment<PaymentRecordDetailViewMode
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         getDataBinding().recyclerView.setLayoutManager(layoutManager);
         getDataBinding().recyclerView.setAdapter(adapter);
-        // Click events are observed with the activity as lifecycle owner, so delivery is tied to
-        // the activity's lifecycle.
-        adapter.getClickEventObserver().observe(getActivity(), this);
+        // Click events are observed with the fragment's view as lifecycle owner, so delivery is
+        // tied to the view's lifecycle.
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
 
         // Canceled records are shown from local data with an empty payment detail
         if (item != null && item.getRecordType() == RecordType.CANCELED) {
