@@ -102,8 +102,8 @@ public class UnpaidDetailFragment extends BaseFragment<PaymentRecordDetailViewMo
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         getDataBinding().recyclerView.setLayoutManager(linearLayoutManager);
         getDataBinding().recyclerView.setAdapter(adapter);
-        // The observer is tied to the activity's lifecycle, not to this fragment's view.
-        adapter.getClickEventObserver().observe(getActivity(), this);
+        // The observer is tied to this fragment's view lifecycle.
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
         // Set last, after the observer is attached, because setRecordItem rebuilds the rows at
         // once.
         adapter.setRecordItem(item);
