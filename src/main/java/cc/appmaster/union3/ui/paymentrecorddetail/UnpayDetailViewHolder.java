@@ -47,6 +47,7 @@ class UnpayDetailViewHolder extends BasicRecyclerViewHolder<ReservationRecord, C
         // and disabled.
         if(data.getProductType() == ProductType.LOCATION || data.getProductType() == ProductType.COURSE) {
             getItemBinding().cancelButton.setOnClickListener(this);
+            getItemBinding().cancelButton.setEnabled(true);
             getItemBinding().cancelButton.setVisibility(View.VISIBLE);
         }
         else {
