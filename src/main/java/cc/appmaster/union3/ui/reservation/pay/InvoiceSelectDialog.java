@@ -44,6 +44,11 @@ public class InvoiceSelectDialog extends BaseDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (selectList == null) {
+            // Recreated by the system without its list and callback; nothing to show.
+            dismiss();
+            return null;
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.invoice_select_dialog, container, false);
         binding.stringPicker.setMinValue(0);
         binding.stringPicker.setMaxValue(selectList.size() - 1);
