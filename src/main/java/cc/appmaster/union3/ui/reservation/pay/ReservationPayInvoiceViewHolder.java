@@ -19,6 +19,8 @@ import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
  */
 public class ReservationPayInvoiceViewHolder extends BasicRecyclerViewHolder<Invoice, ComponentReservationPayInvoiceBinding> {
 
+    private TextWatcher invoiceWatcher;
+
     public ReservationPayInvoiceViewHolder(ComponentReservationPayInvoiceBinding itemBinding) {
         super(itemBinding);
     }
@@ -38,6 +40,11 @@ public class ReservationPayInvoiceViewHolder extends BasicRecyclerViewHolder<Inv
     public void bind(Invoice data) {
         super.bind(data);
         getItemBinding().invoiceType.setOnClickListener(this);
+        getItemBinding().invoiceType.setEnabled(true);
+        if (invoiceWatcher != null) {
+            getItemBinding().invoiceEdit.removeTextChangedListener(invoiceWatcher);
+            invoiceWatcher = null;
+        }
 
         // A missing invoice or type shows the "select" hint and hides the input row. It returns
         // before the switch, which would throw on a null enum.
@@ -51,7 +58,7 @@ public class ReservationPayInvoiceViewHolder extends BasicRecyclerViewHolder<Inv
         // event.
         getItemBinding().invoiceEdit.setText("");
         getItemBinding().invoiceType.setTextColor(ContextCompat.getColor(getContext(),R.color.gr3));
-        getItemBinding().invoiceEdit.addTextChangedListener(new TextWatcher() {
+        invoiceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,7 +73,8 @@ public class ReservationPayInvoiceViewHolder extends BasicRecyclerViewHolder<Inv
             public void afterTextChanged(Editable s) {
                 setClickEvent(new ClickEvent(ClickEventType.INVOICE_INPUT,s.toString()));
             }
-        });
+        };
+        getItemBinding().invoiceEdit.addTextChangedListener(invoiceWatcher);
         switch (data.getType()){
             // Duplicate needs no extra input, so the input row stays hidden.
             case DUPLICATE:
