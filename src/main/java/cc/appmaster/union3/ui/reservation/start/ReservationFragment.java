@@ -100,8 +100,9 @@ public class ReservationFragment extends BaseFragment<ReservationViewModel, Rese
 
         // Init UI Update
         getDataBinding().calendar.clearSingleSelect();
-        // updateList returns before touching the adapter while the share view model holds no time
-        // list. That early return is what lets this call run before the adapter is created below.
+        // The adapter is created first so updateList can fill it with a time list the share view
+        // model may already hold.
+        adapter = new ReservationFragmentViewAdapter(getContext());
         setTimeZone(SelectTimeZone.ALL);
         getDataBinding().timeMorning.setOnClickListener(v -> setTimeZone(SelectTimeZone.MORNING));
         getDataBinding().timeAfternoon.setOnClickListener(v -> setTimeZone(SelectTimeZone.AFTERNOON));
@@ -109,12 +110,11 @@ public class ReservationFragment extends BaseFragment<ReservationViewModel, Rese
         getDataBinding().timeAll.setOnClickListener(v -> setTimeZone(SelectTimeZone.ALL));
 
         // binding adapter
-        adapter = new ReservationFragmentViewAdapter(getContext());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         getDataBinding().recyclerView.setLayoutManager(linearLayoutManager);
-        // The activity is the lifecycle owner, so the observer stays registered for the activity's
-        // lifetime rather than this fragment's.
-        adapter.getClickEventObserver().observe(getActivity(), this);
+        // The fragment's view is the lifecycle owner, so the observer stays registered only for
+        // this view's lifetime.
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
         getDataBinding().recyclerView.setAdapter(adapter);
         // The list sits inside scrollView, which does the scrolling and drives the listener below.
         getDataBinding().recyclerView.setNestedScrollingEnabled(false);
