@@ -50,10 +50,12 @@ public class SearchActivity extends BaseActionBarActivity<SearchShareViewModel, 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getViewModel().setKeyword(getIntent().getStringExtra(KEY_KEYWORD));
-        getViewModel().setSportType((SportType) getIntent().getSerializableExtra(KEY_SPORT_TYPE));
-        getViewModel().setCourseType((CourseCategoryData) getIntent().getSerializableExtra(KEY_COURSE_TYPE));
-        getViewModel().setFilter((FilterCondition) getIntent().getSerializableExtra(KEY_FILTER));
+        if (savedInstanceState == null || getViewModel().getKeyword() == null) {
+            getViewModel().setKeyword(getIntent().getStringExtra(KEY_KEYWORD));
+            getViewModel().setSportType((SportType) getIntent().getSerializableExtra(KEY_SPORT_TYPE));
+            getViewModel().setCourseType((CourseCategoryData) getIntent().getSerializableExtra(KEY_COURSE_TYPE));
+            getViewModel().setFilter((FilterCondition) getIntent().getSerializableExtra(KEY_FILTER));
+        }
         updateSearchField(getViewModel().getKeyword());
         getToolBarBinding().searchField.setOnEditorActionListener((view, actionId, event) -> {
             String keyword = view.getText().toString().trim();
