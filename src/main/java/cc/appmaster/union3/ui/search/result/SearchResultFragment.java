@@ -56,7 +56,11 @@ public class SearchResultFragment extends BaseFragment<SearchViewModel, SearchRe
         adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
         SearchShareViewModel shareViewModel = getShareViewModel(SearchShareViewModel.class);
         String categoryId = shareViewModel.getSportType() == null ? "" : shareViewModel.getSportType().getItemId();
-        getViewModel().searchPlace(shareViewModel.getKeyword(), categoryId, shareViewModel.getFilter());
+        if (shareViewModel.getFilter() == null) {
+            freeList = new ArrayList<>();
+        } else {
+            getViewModel().searchPlace(shareViewModel.getKeyword(), categoryId, shareViewModel.getFilter());
+        }
         getViewModel().searchPlace(shareViewModel.getKeyword(), categoryId, null);
     }
 
