@@ -89,8 +89,8 @@ public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewMod
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         getDataBinding().recyclerView.setLayoutManager(layoutManager);
         getDataBinding().recyclerView.setAdapter(adapter);
-        // The observer is bound to the activity's lifecycle, not the fragment's view.
-        adapter.getClickEventObserver().observe(getActivity(), this);
+        // The observer is bound to the fragment's view lifecycle, not the activity's.
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
         // The view model's category list is shown at first, and it is replaced when
         // GET_APP_CATEGORY_DATA arrives.
         adapter.setSportTypeList(getViewModel().getCategoryList());
@@ -240,7 +240,9 @@ public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewMod
             case GET_CURRENT_PEOPLE:
                 if (resource.isSuccess()) {
                     List<LocCapacityData> locCapacityDataList = (List<LocCapacityData>) resource.getData();
-                    this.adapter.setLocCapacityData(locCapacityDataList.get(0));
+                    if (locCapacityDataList != null && !locCapacityDataList.isEmpty()) {
+                        this.adapter.setLocCapacityData(locCapacityDataList.get(0));
+                    }
                 }
                 // This case returns whether or not the request succeeded, so a failed head-count
                 // result never reaches the base handler. Only the first entry of the list is
