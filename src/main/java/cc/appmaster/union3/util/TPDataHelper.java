@@ -23,7 +23,7 @@ public class TPDataHelper {
     private List<SportType> categoryList = new ArrayList<>();
     private Map<String, String> categoryImageUrls = new HashMap<>();
     private List<MerchantCategory> merchantCategoryList = new ArrayList<>();
-    private List<NewsInfo> homeUrlList;
+    private List<NewsInfo> homeUrlList = new ArrayList<>();
 
     public TPDataHelper(Context context) {
     }
