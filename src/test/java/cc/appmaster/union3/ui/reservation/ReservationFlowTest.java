@@ -123,9 +123,9 @@ public class ReservationFlowTest extends TransactionScreenTest {
         return out;
     }
 
-    /** Picks the first two free slots of court 2's first bookable day and books them. */
+    /** Picks the first two free slots of court 2 tomorrow (late in the day, today has one or none) and books them. */
     static ReservationPayActivity reserveTwo(List<String> times) throws Exception {
-        ReservationFragment fragment = showDay(COURT_2, null);
+        ReservationFragment fragment = showDay(COURT_2, LocalDate.now().plusDays(1));
         ReservationActivity activity = (ReservationActivity) fragment.getActivity();
         assertEquals(View.GONE, activity.findViewById(R.id.hintView).getVisibility());
         assertEquals("Riverside Sports Centre", activity.getDataBinding().locationName.getText().toString());
