@@ -68,9 +68,8 @@ public class PaymentRecordCancelFragment extends BaseFragment<PaymentRecordViewM
         getDataBinding().dateView.setVisibility(View.GONE);
 
         // Keeps the month label in step with scrolling. It only acts when the first visible row is
-        // a LABEL. Scrolling down shows that row's month. Scrolling up steps back one entry in
-        // monthList. If the current label is first in monthList or not found (index 0 or -1), the
-        // label stays as it is.
+        // a LABEL. Scrolling down shows that row's month. Scrolling up shows the month before that
+        // row's month; the first month (index 0) is left as it is.
         getDataBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -79,7 +78,7 @@ public class PaymentRecordCancelFragment extends BaseFragment<PaymentRecordViewM
 
                 if (adapter.getViewType(position) == PaymentRecordCancelFragmentViewAdapter.ViewType.LABEL) {
                     if (dy < 0) {
-                        int index = adapter.getMonthList().indexOf(getDataBinding().label.getText().toString());
+                        int index = adapter.getMonthList().indexOf((String) adapter.getData(position));
                         if (index > 0) {
                             getDataBinding().label.setText(adapter.getMonthList().get(index - 1));
                         }

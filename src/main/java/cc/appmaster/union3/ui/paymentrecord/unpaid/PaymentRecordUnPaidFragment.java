@@ -145,7 +145,7 @@ public class PaymentRecordUnPaidFragment extends BaseFragment<PaymentRecordViewM
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         getDataBinding().recyclerView.setLayoutManager(layoutManager);
         getDataBinding().recyclerView.setAdapter(adapter);
-        adapter.getClickEventObserver().observe(getActivity(), this);
+        adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
         // Hidden until updateList has at least one record to label.
         getDataBinding().dateView.setVisibility(View.GONE);
         // Keep the sticky month label in sync with the scrolled position
@@ -157,11 +157,10 @@ public class PaymentRecordUnPaidFragment extends BaseFragment<PaymentRecordViewM
                 // Reacts only when a month label row reaches the top. Position 0 is skipped
                 // because updateList already set the label to the first month.
                 if (firstVisibleItemPosition > 0 && adapter.getViewType(firstVisibleItemPosition) == PaymentRecordUnPaidFragmentViewAdapter.ViewType.LABEL){
-                    // Scrolling up brings a label to the top that belongs to the month below the
-                    // current header, so the header steps back one entry in monthList. If the
-                    // header text is not found, indexOf returns -1 and the header stays unchanged.
+                    // Scrolling up brings a label down from the top, so the header shows the
+                    // month before that label's month.
                     if (dy < 0) {
-                        int i = adapter.getMonthList().indexOf(getDataBinding().label.getText().toString());
+                        int i = adapter.getMonthList().indexOf((String) adapter.getData(firstVisibleItemPosition));
                         if ( i > 0){
                             getDataBinding().label.setText(adapter.getMonthList().get(i- 1));
                         }
