@@ -27,9 +27,12 @@ class HorizontalCourseTypeListItemViewHolder extends BasicRecyclerViewHolder<Cou
     @Override
     public void bind(CourseCategoryData item) {
         super.bind(item);
-        // A null or empty URL skips loading, and the icon is not cleared here.
+        // A null or empty URL skips loading and clears the icon, so a recycled row drops the last
+        // item's picture.
         if (!TextUtils.isEmpty(item.getImageUrl())) {
             ViewUtils.loadImage(getItemBinding().iconImage, item.getImageUrl());
+        } else {
+            getItemBinding().iconImage.setImageDrawable(null);
         }
         getItemBinding().name.setText(item.getName());
         getItemBinding().getRoot().setOnClickListener(this);
