@@ -42,6 +42,11 @@ public class GenderSelectDialog extends BaseDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (selectList.isEmpty()) {
+            // Recreated by the system without its list and callback; nothing to show.
+            dismiss();
+            return null;
+        }
         GenderSelectDialogBinding binding = DataBindingUtil.inflate(inflater, R.layout.gender_select_dialog, container, false);
         binding.customNumberPicker.setDisplayedValues(selectList.toArray(new String[0]));
         binding.customNumberPicker.setMinValue(0);
