@@ -122,6 +122,12 @@ public abstract class TransactionScreenTest extends AccountScreenTest {
         return controller.get();
     }
 
+    /** Rebuilds the activity as a configuration change does, keeping its view models. */
+    @SuppressWarnings("unchecked")
+    protected static <A extends Activity> A recreate(A activity) {
+        return (A) CONTROLLERS.get(activity).recreate().get();
+    }
+
     /** Pauses and resumes the activity, as Android does when the screen started over it closes. */
     protected static void returnTo(Activity activity) {
         CONTROLLERS.get(activity).pause().resume();

@@ -1,5 +1,6 @@
 package cc.appmaster.union3.ui.course;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,13 +44,19 @@ public class CourseTest extends BrowseScreenTest {
         activity.onMenuItemClick(activity.getToolBarBinding().toolbar.getMenu().findItem(R.id.menu_filter));
         Intent request = shadowOf(activity).peekNextStartedActivity();
         CourseFilterActivity filter = next(activity);
+        int weekday = LocalDate.parse(course("CC01").getCourseStartDate()).getDayOfWeek().getValue();
+        // A day ticked in a dialog that is then dismissed is not picked.
+        filter.getDataBinding().weekdayButton.performClick();
+        AlertDialog dismissed = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(dismissed.getListView()).performItemClick(weekday % 7);
+        dismissed.cancel();
         filter.getDataBinding().weekdayButton.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        int weekday = LocalDate.parse(course("CC01").getCourseStartDate()).getDayOfWeek().getValue();
         shadowOf(dialog.getListView()).performItemClick(weekday - 1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> filter.getDataBinding().button.isEnabled());
         filter.getDataBinding().button.performClick();
+        assertEquals(String.valueOf(weekday), CourseFilterActivity.getResult(shadowOf(filter).getResultIntent()));
         shadowOf(activity).receiveResult(request, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
 
         until(() -> !listed(list).contains("Advanced swimming"));

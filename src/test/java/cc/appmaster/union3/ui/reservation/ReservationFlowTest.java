@@ -73,6 +73,12 @@ public class ReservationFlowTest extends TransactionScreenTest {
     }
 
     @Test
+    public void theBookingScreenRebuiltAfterItsSlotsArrivedOpens() throws Exception {
+        ReservationFragment fragment = showDay(COURT_2, LocalDate.now().plusDays(1));
+        showing(recreate((ReservationActivity) fragment.getActivity()), ReservationFragment.class);
+    }
+
+    @Test
     public void aFailedPaymentOfANewBookingIsPaidByTryingAgain() throws Exception {
         ReservationPayActivity pay = reserveTwo(new ArrayList<>());
         ReservationPayFragment fragment = showing(pay, ReservationPayFragment.class);

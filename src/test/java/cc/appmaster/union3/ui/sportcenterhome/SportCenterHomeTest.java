@@ -32,6 +32,16 @@ public class SportCenterHomeTest extends BrowseScreenTest {
     }
 
     @Test
+    public void aCentreWithoutAHeadCountRecordOpens() throws Exception {
+        SportCenterHomeActivity activity = open(GSON.fromJson("{\"itemID\":\"C04\",\"name\":\"Lakeside Sports Centre\",\"address\":\"9 Lake Road\"}", SportCenter.class));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        until(() -> listed(list).contains("9 Lake Road"));
+        // Lets the head-count reply, sent with the centre's other requests, arrive.
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void tappingASportTypeListsItsPlaces() throws Exception {
         SportCenterHomeActivity activity = open(centre("C01"));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
