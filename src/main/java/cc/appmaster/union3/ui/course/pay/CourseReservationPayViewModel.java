@@ -29,15 +29,11 @@ public class CourseReservationPayViewModel extends BaseViewModel {
     public CourseReservationPayViewModel() {
     }
 
-    /**
-     * The request takes the transaction id before the course id, the reverse of this method's
-     * parameter order.
-     */
-    public void checkAutoCancelBooking(String courseId, String icspTransactionId) {
+    public void checkAutoCancelBooking(String ids, String signinToken) {
         addCall(getApiServiceManager().checkAutoCancelBooking(
                 new CheckAutoCancelBookingRequestData(
-                        icspTransactionId,
-                        courseId,
+                        signinToken,
+                        ids,
                         GlobalSetting.getTypeId(),
                         GlobalSetting.getLanguage()
                 )
@@ -49,21 +45,21 @@ public class CourseReservationPayViewModel extends BaseViewModel {
      * This is the only call here that passes the extra false argument to addCall. Of the calls
      * passing getUUID(), it is the only one with no type id.
      */
-    public void checkCreateInvoice(String orderId, String identifier) {
+    public void checkCreateInvoice(String locationId, String signinToken) {
         addCall(getApiServiceManager().checkCreateInvoiceImmediately(
                 new CheckCreateInvoiceImmediatelyRequestData(
                         GlobalSetting.getCompanyId(),
-                        orderId,
-                        identifier,
+                        locationId,
+                        signinToken,
                         getUUID(),
                         GlobalSetting.getLanguage()
                 )
         ), ApiRequestType.CHECK_CREATE_INVOICE, false);
     }
 
-    public void checkPaymentUserInfo(String userName, String userPhone, String userEmail, String userIdNumber, String userCountry, String userCity) {
+    public void checkPaymentUserInfo(String locationId, String taxId, String mobileCarrier, String donationCode, String shoppingCarNo, String signinToken) {
         addCall(getApiServiceManager().checkPaymentUserInfo(
-                new CheckPaymentUserInfoRequestData(GlobalSetting.getCompanyId(), userName, userPhone, userEmail, userIdNumber, userCountry, userCity, GlobalSetting.getLanguage(), GlobalSetting.getTypeId())
+                new CheckPaymentUserInfoRequestData(GlobalSetting.getCompanyId(), locationId, taxId, mobileCarrier, donationCode, shoppingCarNo, signinToken, GlobalSetting.getLanguage(), GlobalSetting.getTypeId())
         ), ApiRequestType.CHECK_PAYMENT_USER_INFO);
 
     }
@@ -71,38 +67,38 @@ public class CourseReservationPayViewModel extends BaseViewModel {
     /**
      * Signed-out users send an empty token. The field after the token is always an empty string.
      */
-    public void getCourseData(String icspTransactionId, String bookingDate) {
+    public void getCourseData(String locationId, String osuid) {
         addCall(getApiServiceManager().getCourseInfoData(new GetCourseInfoDataRequestData(
                         GlobalSetting.getCompanyId(),
-                        icspTransactionId,
+                        locationId,
                         isSignIn() ? getSigninToken() : "",
                         "",
-                        bookingDate,
+                        osuid,
                         GlobalSetting.getTypeId(),
                         GlobalSetting.getLanguage()
                 )),
                 ApiRequestType.GET_COURSE_DATA);
     }
 
-    public void getOnlinePaymentDetails(String icsp_transaction_id, String order_identifier) {
+    public void getOnlinePaymentDetails(String orderId, String signinToken) {
         addCall(getApiServiceManager().getOnlinePaymentDetails(
                 new GetOnlinePaymentDetailsRequestData(
                         GlobalSetting.getCompanyId(),
-                        icsp_transaction_id,
-                        order_identifier,
+                        orderId,
+                        signinToken,
                         GlobalSetting.getTypeId(),
                         GlobalSetting.getLanguage()
                 )
         ), ApiRequestType.GET_PAYMENT_DETAIL);
     }
 
-    public void getOnlinePaymentOrderDetails(String orderId, String orderNumber, String transactionId) {
+    public void getOnlinePaymentOrderDetails(String userName, String userPhone, String signinToken) {
         addCall(getApiServiceManager().getOnlinePaymentOrderDetails(
                 new GetOnlinePaymentOrderDetailsRequestData(
                         GlobalSetting.getCompanyId(),
-                        orderId,
-                        orderNumber,
-                        transactionId,
+                        userName,
+                        userPhone,
+                        signinToken,
                         getUUID(),
                         GlobalSetting.getTypeId(),
                         GlobalSetting.getLanguage()
@@ -110,12 +106,12 @@ public class CourseReservationPayViewModel extends BaseViewModel {
         ), ApiRequestType.GET_PAYMENT_ORDER_DETAIL);
     }
 
-    public void getOnlinePaymentPath(String orderNumber, String transactionNumber) {
+    public void getOnlinePaymentPath(String locationId, String signinToken) {
         addCall(getApiServiceManager().getOnlinePaymentPath(
                 new GetOnlinePaymentPathRequestData(
                         GlobalSetting.getCompanyId(),
-                        orderNumber,
-                        transactionNumber,
+                        locationId,
+                        signinToken,
                         getUUID(),
                         GlobalSetting.getLanguage()
                 )
@@ -181,13 +177,13 @@ public class CourseReservationPayViewModel extends BaseViewModel {
         return super.handleApiResponse(response);
     }
 
-    public void logPayment(String identifier, String orderId, String payment_activity) {
+    public void logPayment(String id, String shoppingCarNo, String paymentQuery) {
         addCall(getApiServiceManager().logPayment(
                 new LogPaymentRequestData(
                         GlobalSetting.getCompanyId(),
-                        identifier,
-                        orderId,
-                        payment_activity,
+                        id,
+                        shoppingCarNo,
+                        paymentQuery,
                         GlobalSetting.getTypeId(),
                         GlobalSetting.getLanguage()
                 )
@@ -196,16 +192,15 @@ public class CourseReservationPayViewModel extends BaseViewModel {
 
     /**
      * The result is tagged CANCEL_RESERVATION, so observers see it as
-     * ResourceType.CANCEL_RESERVATION. The UUID is sent first, ahead of the transaction id and
-     * identifier.
+     * ResourceType.CANCEL_RESERVATION.
      */
-    public void removePaymentUserInfo(String identifier, String icspTransactionId, String transactionUuid) {
+    public void removePaymentUserInfo(String shoppingCarNo, String locationId, String signinToken) {
         addCall(getApiServiceManager().removePaymentUserInfo(
                 new RemovePaymentUserInfoRequestData(
                         GlobalSetting.getCompanyId(),
-                        transactionUuid,
-                        icspTransactionId,
-                        identifier,
+                        signinToken,
+                        locationId,
+                        shoppingCarNo,
                         GlobalSetting.getTypeId(),
                         GlobalSetting.getLanguage()
                 )

@@ -28,95 +28,92 @@ public class MemberCardReservationPayViewModel extends BaseViewModel {
     public MemberCardReservationPayViewModel() {
     }
 
-    public void checkCreateInvoice(String DeviceToken, String iProductPaymentId) {
+    public void checkCreateInvoice(String locationId, String signinToken) {
         String companyId = GlobalSetting.getCompanyId();
         // autoId is taken from getUUID() on each call rather than supplied by the caller.
         String autoId = getUUID();
         String language = GlobalSetting.getLanguage();
         CheckCreateInvoiceImmediatelyRequestData checkCreateInvoiceImmediatelyRequestData = new CheckCreateInvoiceImmediatelyRequestData(companyId,
-                DeviceToken, iProductPaymentId, autoId, language);
+                locationId, signinToken, autoId, language);
 
           // This is the only call here that passes the extra false argument to addCall.
           addCall(getApiServiceManager().checkCreateInvoiceImmediately(checkCreateInvoiceImmediatelyRequestData), ApiRequestType.CHECK_CREATE_INVOICE, false);
     }
 
 
-    public void checkAutoCancelBooking(String iProductPaymentId, String iMemCardId) {
+    public void checkAutoCancelBooking(String ids, String signinToken) {
         String typeId = GlobalSetting.getTypeId();
         String language = GlobalSetting.getLanguage();
-        // The constructor takes the card id before the payment id, the reverse of this method's
-        // parameters, so keep the order when editing.
         CheckAutoCancelBookingRequestData checkAutoCancelBookingRequestData = new CheckAutoCancelBookingRequestData(
-                iMemCardId, iProductPaymentId, typeId, language);
+                signinToken, ids, typeId, language);
 
         addCall(getApiServiceManager().checkAutoCancelBooking(checkAutoCancelBookingRequestData), ApiRequestType.CHECK_AUTO_CANCEL_BOOKING);
     }
 
-    public void removePaymentUserInfo(String cardNo,String userName,String userID) {
+    public void removePaymentUserInfo(String shoppingCarNo,String locationId,String signinToken) {
         String companyId = GlobalSetting.getCompanyId();
 
         String typeId = GlobalSetting.getTypeId();
         String language = GlobalSetting.getLanguage();
-        // Argument order differs from the parameters: user id, then name, then card number.
-        RemovePaymentUserInfoRequestData removePaymentUserInfoRequestData = new RemovePaymentUserInfoRequestData(companyId,userID,
-                userName, cardNo, typeId,  language);
+        RemovePaymentUserInfoRequestData removePaymentUserInfoRequestData = new RemovePaymentUserInfoRequestData(companyId,signinToken,
+                locationId, shoppingCarNo, typeId,  language);
 
         // Tagged CANCEL_RESERVATION, so handleApiResponse answers this call under that type, with
         // an error message and no body.
         addCall(getApiServiceManager().removePaymentUserInfo(removePaymentUserInfoRequestData), ApiRequestType.CANCEL_RESERVATION);
     }
 
-    public void checkPaymentUserInfo(String userName,String userPhone,String email,String cardNo,String idNum, String idType) {
+    public void checkPaymentUserInfo(String locationId,String taxId,String mobileCarrier,String donationCode,String shoppingCarNo, String signinToken) {
         String companyId = GlobalSetting.getCompanyId();
         String language = GlobalSetting.getLanguage();
         String typeId = GlobalSetting.getTypeId();
 
-        CheckPaymentUserInfoRequestData checkPaymentUserInfoRequestData = new CheckPaymentUserInfoRequestData(companyId,userName,
-                userPhone, email, cardNo, idNum, idType, language, typeId );
+        CheckPaymentUserInfoRequestData checkPaymentUserInfoRequestData = new CheckPaymentUserInfoRequestData(companyId,locationId,
+                taxId, mobileCarrier, donationCode, shoppingCarNo, signinToken, language, typeId );
 
         addCall(getApiServiceManager().checkPaymentUserInfo(checkPaymentUserInfoRequestData), ApiRequestType.CHECK_PAYMENT_USER_INFO);
     }
 
-    public void logPayment(String paymentNo, String orderNo, String paymentStatus) {
+    public void logPayment(String id, String shoppingCarNo, String paymentQuery) {
         String companyId = GlobalSetting.getCompanyId();
         String language = GlobalSetting.getLanguage();
         String typeId = GlobalSetting.getTypeId();
-        LogPaymentRequestData logPaymentRequestData = new LogPaymentRequestData(companyId, paymentNo, orderNo, paymentStatus,
+        LogPaymentRequestData logPaymentRequestData = new LogPaymentRequestData(companyId, id, shoppingCarNo, paymentQuery,
                 typeId, language);
         addCall(getApiServiceManager().logPayment(logPaymentRequestData), ApiRequestType.LOG_PAYMENT);
     }
 
-    public void getOnlinePaymentPath(String paymentNo, String paymentType) {
+    public void getOnlinePaymentPath(String locationId, String signinToken) {
         String companyId = GlobalSetting.getCompanyId();
         // As in checkCreateInvoice, the unique id is taken from getUUID() at call time.
         String uniqueID = getUUID();
         String language = GlobalSetting.getLanguage();
-        GetOnlinePaymentPathRequestData getOnlinePaymentPathRequestData = new GetOnlinePaymentPathRequestData(companyId, paymentNo, paymentType,
+        GetOnlinePaymentPathRequestData getOnlinePaymentPathRequestData = new GetOnlinePaymentPathRequestData(companyId, locationId, signinToken,
                 uniqueID, language );
 
         addCall(getApiServiceManager().getOnlinePaymentPath(getOnlinePaymentPathRequestData), ApiRequestType.GET_PAYMENT_PATH  );
     }
 
-    public void getOnlinePaymentOrderDetails(String paymentNo, String paymentType, String itemId) {
+    public void getOnlinePaymentOrderDetails(String userName, String userPhone, String signinToken) {
         String companyId = GlobalSetting.getCompanyId();
         String uniqueID = getUUID();
         String language = GlobalSetting.getLanguage();
         String typeId = GlobalSetting.getTypeId();
 
         GetOnlinePaymentOrderDetailsRequestData getOnlinePaymentOrderDetailsRequestData =
-                new GetOnlinePaymentOrderDetailsRequestData(companyId, paymentNo, paymentType, itemId, uniqueID,
+                new GetOnlinePaymentOrderDetailsRequestData(companyId, userName, userPhone, signinToken, uniqueID,
                         typeId, language);
 
         addCall(getApiServiceManager().getOnlinePaymentOrderDetails(getOnlinePaymentOrderDetailsRequestData), ApiRequestType.GET_PAYMENT_ORDER_DETAIL );
     }
 
-    public void getOnlinePaymentDetails(String paymentNo,String memCardPasscode) {
+    public void getOnlinePaymentDetails(String orderId,String signinToken) {
         String companyId = GlobalSetting.getCompanyId();
         String typeId = GlobalSetting.getTypeId();
         String language = GlobalSetting.getLanguage();
 
-        GetOnlinePaymentDetailsRequestData getOnlinePaymentDetailsRequestData = new GetOnlinePaymentDetailsRequestData(companyId, paymentNo,
-                memCardPasscode, typeId, language );
+        GetOnlinePaymentDetailsRequestData getOnlinePaymentDetailsRequestData = new GetOnlinePaymentDetailsRequestData(companyId, orderId,
+                signinToken, typeId, language );
 
         addCall(getApiServiceManager().getOnlinePaymentDetails(getOnlinePaymentDetailsRequestData), ApiRequestType.GET_PAYMENT_DETAIL );
     }

@@ -58,12 +58,12 @@ public class PaymentResultViewModel extends BaseViewModel {
         return super.handleApiResponse(apiResponse);
     }
 
-    public void removePaymentUserInfo(String locationId, String shoppingCarNo, String loginToken) {
+    public void removePaymentUserInfo(String shoppingCarNo, String locationId, String loginToken) {
         final RemovePaymentUserInfoRequestData body = new RemovePaymentUserInfoRequestData(
                 GlobalSetting.getCompanyId()
                 , loginToken
-                , shoppingCarNo
                 , locationId
+                , shoppingCarNo
                 , GlobalSetting.getTypeId()
                 , GlobalSetting.getLanguage()
         );

@@ -24,52 +24,48 @@ public class ReservationPayViewModel extends BaseViewModel {
     public ReservationPayViewModel() {
     }
 
-    /**
-     * orderDetailId goes into the request before orderMasterId, the reverse of this method's
-     * parameter order.
-     */
-    public void checkAutoCancelBooking(String orderMasterId,String orderDetailId){
+    public void checkAutoCancelBooking(String ids,String signinToken){
         addCall(getApiServiceManager()
-                .checkAutoCancelBooking(new CheckAutoCancelBookingRequestData(orderDetailId
-                        , orderMasterId, GlobalSetting.getTypeId(), GlobalSetting.getLanguage()))
+                .checkAutoCancelBooking(new CheckAutoCancelBookingRequestData(signinToken
+                        , ids, GlobalSetting.getTypeId(), GlobalSetting.getLanguage()))
                 , ApiRequestType.CHECK_AUTO_CANCEL_BOOKING);
     }
 
     /**
      * Unlike the other calls, this one uses the addCall overload with an extra false argument.
      */
-    public void checkCreateInvoice(String orderMasterId,String invoiceGiveType){
+    public void checkCreateInvoice(String locationId,String signinToken){
         // Sends a getUUID() value with the request, as getOnlinePaymentOrderDetails and
         // getOnlinePaymentPath do.
         addCall(getApiServiceManager()
                 .checkCreateInvoiceImmediately(new CheckCreateInvoiceImmediatelyRequestData(GlobalSetting.getCompanyId(),
-                        orderMasterId,invoiceGiveType,getUUID(),GlobalSetting.getLanguage()))
+                        locationId,signinToken,getUUID(),GlobalSetting.getLanguage()))
                 , ApiRequestType.CHECK_CREATE_INVOICE,false);
     }
-    public void checkPaymentUserInfo(String guestId, String phone,String posType,String taxUserName,String carrier,String orderMasterId){
+    public void checkPaymentUserInfo(String locationId, String taxId,String mobileCarrier,String donationCode,String shoppingCarNo,String signinToken){
         addCall(getApiServiceManager()
-                .checkPaymentUserInfo(new CheckPaymentUserInfoRequestData(GlobalSetting.getCompanyId(),guestId
-                        ,phone,posType,taxUserName,carrier,orderMasterId,GlobalSetting.getLanguage(), GlobalSetting.getTypeId()))
+                .checkPaymentUserInfo(new CheckPaymentUserInfoRequestData(GlobalSetting.getCompanyId(),locationId
+                        ,taxId,mobileCarrier,donationCode,shoppingCarNo,signinToken,GlobalSetting.getLanguage(), GlobalSetting.getTypeId()))
                 , ApiRequestType.CHECK_PAYMENT_USER_INFO);
     }
 
-    public void getOnlinePaymentDetails(String propertyId, String invoiceType){
+    public void getOnlinePaymentDetails(String orderId, String signinToken){
         addCall(getApiServiceManager()
-                .getOnlinePaymentDetails(new GetOnlinePaymentDetailsRequestData(GlobalSetting.getCompanyId(),propertyId
-                        ,invoiceType, GlobalSetting.getTypeId(),GlobalSetting.getLanguage()))
+                .getOnlinePaymentDetails(new GetOnlinePaymentDetailsRequestData(GlobalSetting.getCompanyId(),orderId
+                        ,signinToken, GlobalSetting.getTypeId(),GlobalSetting.getLanguage()))
                 , ApiRequestType.GET_PAYMENT_DETAIL);
     }
 
-    public void getOnlinePaymentOrderDetails(String propertyId,String orderMasterId,String invoiceGiveType){
+    public void getOnlinePaymentOrderDetails(String userName,String userPhone,String signinToken){
         addCall(getApiServiceManager()
-                .getOnlinePaymentOrderDetails(new GetOnlinePaymentOrderDetailsRequestData(GlobalSetting.getCompanyId(),propertyId
-                        ,orderMasterId,invoiceGiveType,getUUID(), GlobalSetting.getTypeId(),GlobalSetting.getLanguage()))
+                .getOnlinePaymentOrderDetails(new GetOnlinePaymentOrderDetailsRequestData(GlobalSetting.getCompanyId(),userName
+                        ,userPhone,signinToken,getUUID(), GlobalSetting.getTypeId(),GlobalSetting.getLanguage()))
                 , ApiRequestType.GET_PAYMENT_ORDER_DETAIL);
     }
 
-    public void getOnlinePaymentPath(String propertyId,String orderMasterId){
+    public void getOnlinePaymentPath(String locationId,String signinToken){
         addCall(getApiServiceManager()
-                .getOnlinePaymentPath(new GetOnlinePaymentPathRequestData(GlobalSetting.getCompanyId(),propertyId,orderMasterId,getUUID()
+                .getOnlinePaymentPath(new GetOnlinePaymentPathRequestData(GlobalSetting.getCompanyId(),locationId,signinToken,getUUID()
                         ,GlobalSetting.getLanguage()))
                 , ApiRequestType.GET_PAYMENT_PATH);
     }
@@ -123,9 +119,9 @@ public class ReservationPayViewModel extends BaseViewModel {
     /**
      * Reports the payment step to the server. The result comes back as LOG_PAYMENT.
      */
-    public void logPayment(String propertyId,String orderMasterId,String invoiceGiveType){
+    public void logPayment(String id,String shoppingCarNo,String paymentQuery){
         addCall(getApiServiceManager()
-                .logPayment(new LogPaymentRequestData(GlobalSetting.getCompanyId(),propertyId,orderMasterId,invoiceGiveType
+                .logPayment(new LogPaymentRequestData(GlobalSetting.getCompanyId(),id,shoppingCarNo,paymentQuery
                         , GlobalSetting.getTypeId(),GlobalSetting.getLanguage()))
                 , ApiRequestType.LOG_PAYMENT);
     }
@@ -133,9 +129,9 @@ public class ReservationPayViewModel extends BaseViewModel {
     /**
      * Sends two company ids: the global one from GlobalSetting and the companyId argument.
      */
-    public void removePaymentUserInfo(String companyId,String guestId,String guestPassword){
+    public void removePaymentUserInfo(String signinToken,String locationId,String shoppingCarNo){
         addCall(getApiServiceManager()
-                .removePaymentUserInfo(new RemovePaymentUserInfoRequestData(GlobalSetting.getCompanyId(),companyId,guestId,guestPassword
+                .removePaymentUserInfo(new RemovePaymentUserInfoRequestData(GlobalSetting.getCompanyId(),signinToken,locationId,shoppingCarNo
                         ,GlobalSetting.getTypeId(), GlobalSetting.getLanguage()))
                 , ApiRequestType.CANCEL_RESERVATION);
     }
