@@ -87,15 +87,15 @@ public class MerchantReservationPayFragment extends BaseFragment<MerchantReserva
 
     // Returns the base URL and the HTML-decoded query part of the filled-in payment path.
     private List<String> getPaymentPath(GetOnlinePaymentPathResponse getOnlinePaymentPathResponse) {
-        ArrayList arrayList = new ArrayList();
+        List<String> paymentPath = new ArrayList<>();
         // Fills the placeholders in the server's path. shoppingCarID must already be set by the
         // payment detail reply, because replace rejects a null replacement.
-        String replace = getOnlinePaymentPathResponse.getResultData().getPaymentPath().replace("{CarNo}", this.shoppingCarID).replace("{TotalPrice}", String.valueOf(this.totalPrice)).replace("{OsTypeID}", GlobalSetting.getTypeId());
-        String substring = replace.split("[?]")[0];
-        Spanned fromHtml = Html.fromHtml(replace.substring(substring.length() + 1));
-        arrayList.add(substring);
-        arrayList.add(fromHtml.toString());
-        return arrayList;
+        String paymentPathCache = getOnlinePaymentPathResponse.getResultData().getPaymentPath().replace("{CarNo}", this.shoppingCarID).replace("{TotalPrice}", String.valueOf(this.totalPrice)).replace("{OsTypeID}", GlobalSetting.getTypeId());
+        String url = paymentPathCache.split("[?]")[0];
+        Spanned query = Html.fromHtml(paymentPathCache.substring(url.length() + 1));
+        paymentPath.add(url);
+        paymentPath.add(query.toString());
+        return paymentPath;
     }
 
     /**
@@ -103,20 +103,20 @@ public class MerchantReservationPayFragment extends BaseFragment<MerchantReserva
      * payment detail reply later overwrites price, total and count.
      */
     private void initView() {
-        ((MerchantReservationPayFragmentBinding) getDataBinding()).itemName.setText(this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getMerchantData().getMerchantName() : this.shareViewModel.getReservationRecord().getProductName());
-        ((MerchantReservationPayFragmentBinding) getDataBinding()).locationName.setText(this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getMerchantData().getLocation() : this.shareViewModel.getReservationRecord().getLocationName());
+        getDataBinding().itemName.setText(this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getMerchantData().getMerchantName() : this.shareViewModel.getReservationRecord().getProductName());
+        getDataBinding().locationName.setText(this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getMerchantData().getLocation() : this.shareViewModel.getReservationRecord().getLocationName());
         if (!(this.shareViewModel.getMerchantData() == null || TextUtils.isEmpty(this.shareViewModel.getMerchantData().getImageUrl()))) {
-            ViewUtils.loadImage(((MerchantReservationPayFragmentBinding) getDataBinding()).image, this.shareViewModel.getMerchantData().getImageUrl());
+            ViewUtils.loadImage(getDataBinding().image, this.shareViewModel.getMerchantData().getImageUrl());
         }
-        ((MerchantReservationPayFragmentBinding) getDataBinding()).price.setText(String.format("$%1$s", this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getMerchantData().getPrice() : this.shareViewModel.getReservationRecord().getPrice()));
-        ((MerchantReservationPayFragmentBinding) getDataBinding()).totalPrice.setText(String.format("$%1$s", Integer.valueOf(Integer.parseInt(this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getMerchantData().getPrice() : this.shareViewModel.getReservationRecord().getPrice()) * (this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getSize() : this.reservationIDList.size()))));
-        ((MerchantReservationPayFragmentBinding) getDataBinding()).selectText.setText(String.format(getString(R.string.already_select_items), Integer.valueOf(this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getSize() : this.reservationIDList.size())));
+        getDataBinding().price.setText(String.format("$%1$s", this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getMerchantData().getPrice() : this.shareViewModel.getReservationRecord().getPrice()));
+        getDataBinding().totalPrice.setText(String.format("$%1$s", Integer.valueOf(Integer.parseInt(this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getMerchantData().getPrice() : this.shareViewModel.getReservationRecord().getPrice()) * (this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getSize() : this.reservationIDList.size()))));
+        getDataBinding().selectText.setText(String.format(getString(R.string.already_select_items), Integer.valueOf(this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getSize() : this.reservationIDList.size())));
         // Stays false until checkData passes.
         getDataBinding().setIsReady(false);
         this.adapter = new MerchantReservationPayFragmentViewAdapter(getContext());
         this.adapter.getClickEventObserver().observe(getViewLifecycleOwner(), this);
-        ((MerchantReservationPayFragmentBinding) getDataBinding()).recyclerView.setAdapter(this.adapter);
-        ((MerchantReservationPayFragmentBinding) getDataBinding()).button.setOnClickListener(view -> {
+        getDataBinding().recyclerView.setAdapter(this.adapter);
+        getDataBinding().button.setOnClickListener(view -> {
             // Only the field matching the invoice type is sent; the others go as empty strings.
             // This relies on an invoice being selected, which checkData requires before reporting
             // ready.
@@ -142,14 +142,14 @@ public class MerchantReservationPayFragment extends BaseFragment<MerchantReserva
             invoiceSelectDialog.setDefaultPosition(invoice.getType().getValue());
         }
         invoiceSelectDialog.setSelectList(getInvoiceList()).setCallBack(new DialogCallBack<Integer>() {
-            public void onCancel(Integer num) {
+            public void onCancel(Integer position) {
             }
 
-            public void onConfirm(Integer num) {
+            public void onConfirm(Integer position) {
                 // Picking the same type again keeps the value already entered; a new type starts
                 // with a null value and readiness is checked again.
-                if (MerchantReservationPayFragment.this.adapter.getInvoice() == null || MerchantReservationPayFragment.this.adapter.getInvoice().getType().getValue() != num.intValue()) {
-                    MerchantReservationPayFragment.this.adapter.setInvoice(new Invoice(InvoiceType.getType(num.intValue()), null));
+                if (MerchantReservationPayFragment.this.adapter.getInvoice() == null || MerchantReservationPayFragment.this.adapter.getInvoice().getType().getValue() != position.intValue()) {
+                    MerchantReservationPayFragment.this.adapter.setInvoice(new Invoice(InvoiceType.getType(position.intValue()), null));
                     MerchantReservationPayFragment.this.checkData();
                 }
             }
@@ -170,7 +170,7 @@ public class MerchantReservationPayFragment extends BaseFragment<MerchantReserva
      */
     public void onActivityCreated(@Nullable Bundle bundle) {
         super.onActivityCreated(bundle);
-        this.shareViewModel = (MerchantShareViewModel) getShareViewModel(MerchantShareViewModel.class);
+        this.shareViewModel = getShareViewModel(MerchantShareViewModel.class);
         Bundle arguments = getArguments();
         if (arguments != null) {
             this.reservationIDList = arguments.getStringArrayList(KEY_RESERVATION_ID);
@@ -268,14 +268,14 @@ public class MerchantReservationPayFragment extends BaseFragment<MerchantReserva
                 if (resource.isSuccess()) {
                     GetOnlinePaymentDetailsResponse getOnlinePaymentDetailsResponse = (GetOnlinePaymentDetailsResponse) resource.getData();
                     // Only the first detail item is used, and the list must not be empty.
-                    this.orderID = ((OnlinePaymentDetailItem) ((List) getOnlinePaymentDetailsResponse.getData()).get(0)).getOrderID();
-                    this.shoppingCarID = ((OnlinePaymentDetailItem) ((List) getOnlinePaymentDetailsResponse.getData()).get(0)).getShoppingCarID();
-                    this.totalPrice = ((OnlinePaymentDetailItem) ((List) getOnlinePaymentDetailsResponse.getData()).get(0)).getTotalPrice();
-                    ((MerchantReservationPayFragmentBinding) getDataBinding()).totalPrice.setText(String.format(getString(R.string.price), Integer.valueOf(this.totalPrice)));
-                    ((MerchantReservationPayFragmentBinding) getDataBinding()).price.setText(String.format(getString(R.string.price), Integer.valueOf(((OnlinePaymentDetailItem) ((List) getOnlinePaymentDetailsResponse.getData()).get(0)).getOriginalPrice())));
-                    ((MerchantReservationPayFragmentBinding) getDataBinding()).selectText.setText(String.format(getString(R.string.already_select_items), Integer.valueOf(((OnlinePaymentDetailItem) ((List) getOnlinePaymentDetailsResponse.getData()).get(0)).getOnlinePaymentCount())));
+                    this.orderID = getOnlinePaymentDetailsResponse.getData().get(0).getOrderID();
+                    this.shoppingCarID = getOnlinePaymentDetailsResponse.getData().get(0).getShoppingCarID();
+                    this.totalPrice = getOnlinePaymentDetailsResponse.getData().get(0).getTotalPrice();
+                    getDataBinding().totalPrice.setText(String.format(getString(R.string.price), Integer.valueOf(this.totalPrice)));
+                    getDataBinding().price.setText(String.format(getString(R.string.price), Integer.valueOf(getOnlinePaymentDetailsResponse.getData().get(0).getOriginalPrice())));
+                    getDataBinding().selectText.setText(String.format(getString(R.string.already_select_items), Integer.valueOf(getOnlinePaymentDetailsResponse.getData().get(0).getOnlinePaymentCount())));
                     // Kept for its IDs, which the back-press check and GO_PAY both need.
-                    this.onlinePaymentDetailItem = (OnlinePaymentDetailItem) ((List) getOnlinePaymentDetailsResponse.getData()).get(0);
+                    this.onlinePaymentDetailItem = getOnlinePaymentDetailsResponse.getData().get(0);
                     checkData();
                     return;
                 }
@@ -284,14 +284,14 @@ public class MerchantReservationPayFragment extends BaseFragment<MerchantReserva
                 if (resource.isSuccess()) {
                     GetOnlinePaymentOrderDetailsResponse getOnlinePaymentOrderDetailsResponse = (GetOnlinePaymentOrderDetailsResponse) resource.getData();
                     // Null data is treated as an empty list.
-                    List<OnlinePaymentOrderDetailItem> arrayList = getOnlinePaymentOrderDetailsResponse.getData() == null ? new ArrayList() : (List) getOnlinePaymentOrderDetailsResponse.getData();
+                    List<OnlinePaymentOrderDetailItem> orderDetails = getOnlinePaymentOrderDetailsResponse.getData() == null ? new ArrayList<>() : getOnlinePaymentOrderDetailsResponse.getData();
                     StringBuilder sb = new StringBuilder();
-                    for (OnlinePaymentOrderDetailItem onlinePaymentOrderDetailItem : arrayList) {
+                    for (OnlinePaymentOrderDetailItem onlinePaymentOrderDetailItem : orderDetails) {
                         // Order IDs are collected for items whose reservation ID matches one
                         // passed in, ignoring case. For example, IDs ["r1","R2"] against items
                         // (r1,o1), (r2,o2), (r3,o3) give "o1,o2".
-                        for (String str : this.reservationIDList) {
-                            if (onlinePaymentOrderDetailItem.getLocationReservationID().equalsIgnoreCase(str)) {
+                        for (String reservationID : this.reservationIDList) {
+                            if (onlinePaymentOrderDetailItem.getLocationReservationID().equalsIgnoreCase(reservationID)) {
                                 sb.append(onlinePaymentOrderDetailItem.getOrderID());
                                 sb.append(",");
                             }
@@ -344,23 +344,23 @@ public class MerchantReservationPayFragment extends BaseFragment<MerchantReserva
         getViewModel().getOnlinePaymentOrderDetails(getViewModel().getUserProfile().getName(), getViewModel().getUserProfile().getPhone(), getViewModel().getSigninToken());
     }
 
-    public static Bundle buildArgument(List<String> list, boolean z) {
+    public static Bundle buildArgument(List<String> reservationIdList, boolean payAfterBooking) {
         Bundle bundle = new Bundle();
         // The list is copied because a Bundle stores only ArrayList.
-        bundle.putStringArrayList(KEY_RESERVATION_ID, new ArrayList(list));
-        bundle.putBoolean(KEY_PAY_AFTER_BOOKING, z);
+        bundle.putStringArrayList(KEY_RESERVATION_ID, new ArrayList<>(reservationIdList));
+        bundle.putBoolean(KEY_PAY_AFTER_BOOKING, payAfterBooking);
         return bundle;
     }
 
     /**
      * A single ID is wrapped in a one-element list so the fragment always reads a list.
      */
-    public static Bundle buildArgument(String str, boolean z) {
+    public static Bundle buildArgument(String reservationId, boolean payAfterBooking) {
         Bundle bundle = new Bundle();
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(str);
-        bundle.putStringArrayList(KEY_RESERVATION_ID, arrayList);
-        bundle.putBoolean(KEY_PAY_AFTER_BOOKING, z);
+        ArrayList<String> reservationIdList = new ArrayList<>();
+        reservationIdList.add(reservationId);
+        bundle.putStringArrayList(KEY_RESERVATION_ID, reservationIdList);
+        bundle.putBoolean(KEY_PAY_AFTER_BOOKING, payAfterBooking);
         return bundle;
     }
 }
