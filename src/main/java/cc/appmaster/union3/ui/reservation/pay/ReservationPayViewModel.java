@@ -126,9 +126,6 @@ public class ReservationPayViewModel extends BaseViewModel {
                 , ApiRequestType.LOG_PAYMENT);
     }
 
-    /**
-     * Sends two company ids: the global one from GlobalSetting and the companyId argument.
-     */
     public void removePaymentUserInfo(String signinToken,String locationId,String shoppingCarNo){
         addCall(getApiServiceManager()
                 .removePaymentUserInfo(new RemovePaymentUserInfoRequestData(GlobalSetting.getCompanyId(),signinToken,locationId,shoppingCarNo
