@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
@@ -14,7 +13,6 @@ import cc.appmaster.union3.databinding.ComponentPaymentDetailItemBinding;
 import cc.appmaster.union3.databinding.ComponentPaymentDetailPaidBinding;
 import cc.appmaster.union3.model.PaymentDetail;
 import cc.appmaster.union3.model.ReservationRecord;
-import cc.appmaster.union3.ui.common.ClickEvent;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecycleViewAdapter;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
 
@@ -108,7 +106,7 @@ class PaidDetailFragmentViewAdapter extends MixTypeRecycleViewAdapter<PaidDetail
             addItem(new MixTypeRecyclerViewListInfo<ViewType>()
                     .setViewType(ViewType.DETAIL)
                     .setData(getPaymentListItem())
-                    .setItemClickOberver((MutableLiveData<ClickEvent>) getClickEventObserver())
+                    .setItemClickOberver(getClickEventObserver())
 
 
             );

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
@@ -68,7 +67,7 @@ class UnpaidDetailFragmentViewAdapter extends MixTypeRecycleViewAdapter<UnpaidDe
         if (getRecordItem() != null) {
             addItem(new MixTypeRecyclerViewListInfo<>().setViewType(ViewType.ITEM).setData(getRecordItem()));
             // Only the DETAIL row gets the click observer, so the ITEM row emits no click events.
-            addItem(new MixTypeRecyclerViewListInfo<>().setViewType(ViewType.DETAIL).setData(getRecordItem()).setItemClickOberver((MutableLiveData) getClickEventObserver()));
+            addItem(new MixTypeRecyclerViewListInfo<>().setViewType(ViewType.DETAIL).setData(getRecordItem()).setItemClickOberver(getClickEventObserver()));
         }
     }
 

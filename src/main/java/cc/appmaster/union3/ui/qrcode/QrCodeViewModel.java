@@ -8,7 +8,6 @@ import cc.appmaster.union3.api.request.IsSurveyCompletedRequestData;
 import cc.appmaster.union3.api.request.UserScanRequestData;
 import cc.appmaster.union3.api.response.CheckIncompleteSurveyResponse;
 import cc.appmaster.union3.api.response.GetUserCodeResponse;
-import cc.appmaster.union3.api.response.GetUserCodeResultData;
 import cc.appmaster.union3.api.response.IsSurveyCompletedResponse;
 import cc.appmaster.union3.api.response.UserScanResponse;
 import cc.appmaster.union3.model.Resource;
@@ -58,8 +57,8 @@ public class QrCodeViewModel extends BaseViewModel {
                     GetUserCodeResponse response = ((GetUserCodeResponse) apiResponse.getBody());
                     // The code is stored before the Resource is built, so the fallback value is up
                     // to date by the time the fragment sees the result.
-                    setUserCode(((GetUserCodeResultData)response.getResultData()).getCode());
-                    return new Resource(ResourceType.GET_USER_CODE, Status.SUCCESS, ((GetUserCodeResultData)response.getResultData()).getCode(), null);
+                    setUserCode(response.getResultData().getCode());
+                    return new Resource(ResourceType.GET_USER_CODE, Status.SUCCESS, response.getResultData().getCode(), null);
                 } else {
                     // A failed user-code request becomes an ERROR resource here instead of going
                     // to the base handler, so the fragment's fallback branch receives it.

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
@@ -98,12 +97,12 @@ class CourseReservationPayFragmentViewAdapter extends MixTypeRecycleViewAdapter<
             addItem(new MixTypeRecyclerViewListInfo<>()
                     .setViewType(ViewType.ITEM)
                     .setData(getDetailData())
-                    .setItemClickOberver((MutableLiveData) getClickEventObserver()));
+                    .setItemClickOberver(getClickEventObserver()));
         } else if (getRecord() != null) {
             addItem(new MixTypeRecyclerViewListInfo<>()
                     .setViewType(ViewType.RECORD)
                     .setData(getRecord())
-                    .setItemClickOberver((MutableLiveData) getClickEventObserver()));
+                    .setItemClickOberver(getClickEventObserver()));
         }
 
         // The invoice row depends only on a summary row being present. If setInvoice was never
@@ -112,7 +111,7 @@ class CourseReservationPayFragmentViewAdapter extends MixTypeRecycleViewAdapter<
             addItem(new MixTypeRecyclerViewListInfo<>()
                     .setViewType(ViewType.INVOICE)
                     .setData(getInvoice())
-                    .setItemClickOberver((MutableLiveData) getClickEventObserver()));
+                    .setItemClickOberver(getClickEventObserver()));
         }
     }
 

@@ -5,13 +5,11 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.ComponentReservationPayInvoiceBinding;
 import cc.appmaster.union3.model.Invoice;
-import cc.appmaster.union3.ui.common.ClickEvent;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecycleViewAdapter;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
 import cc.appmaster.union3.ui.reservation.pay.ReservationPayInvoiceViewHolder;
@@ -76,6 +74,6 @@ class MemberCardReservationPayFragmentViewAdapter extends MixTypeRecycleViewAdap
         addItem(new MixTypeRecyclerViewListInfo<Invoice>()
                 .setViewType(ViewType.INVOICE)
                 .setData(getInvoice())
-                .setItemClickOberver((MutableLiveData<ClickEvent>) getClickEventObserver()));
+                .setItemClickOberver(getClickEventObserver()));
     }
 }

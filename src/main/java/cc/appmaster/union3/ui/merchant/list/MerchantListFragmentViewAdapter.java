@@ -6,14 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.ComponentMerchantItemBinding;
 import cc.appmaster.union3.databinding.ComponentPlaceListLabelBinding;
 import cc.appmaster.union3.model.MerchantData;
-import cc.appmaster.union3.ui.common.ClickEvent;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecycleViewAdapter;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
 import cc.appmaster.union3.ui.placelist.PlaceListLabelViewHolder;
@@ -65,7 +63,7 @@ class MerchantListFragmentViewAdapter extends MixTypeRecycleViewAdapter<Merchant
         if (getList() != null) {
             addItem(new MixTypeRecyclerViewListInfo<Integer>().setViewType(ViewType.LABEL).setData(getList().size()));
             for (MerchantData merchantData : getList()) {
-                addItem(new MixTypeRecyclerViewListInfo<MerchantData>().setViewType(ViewType.MERCHANT).setData(merchantData).setItemClickOberver((MutableLiveData<ClickEvent>) getClickEventObserver()));
+                addItem(new MixTypeRecyclerViewListInfo<MerchantData>().setViewType(ViewType.MERCHANT).setData(merchantData).setItemClickOberver(getClickEventObserver()));
             }
         }
     }

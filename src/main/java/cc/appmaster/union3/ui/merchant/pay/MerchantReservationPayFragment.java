@@ -11,7 +11,6 @@ import cc.appmaster.union3.R;
 import cc.appmaster.union3.api.response.CheckAutoCancelBookingResponse;
 import cc.appmaster.union3.api.response.CheckCreateInvoiceImmediatelyResponse;
 import cc.appmaster.union3.api.response.CheckPaymentUserInfoResponse;
-import cc.appmaster.union3.api.response.CheckPaymentUserInfoResultData;
 import cc.appmaster.union3.api.response.GetOnlinePaymentDetailsResponse;
 import cc.appmaster.union3.api.response.GetOnlinePaymentOrderDetailsResponse;
 import cc.appmaster.union3.api.response.GetOnlinePaymentPathResponse;
@@ -255,7 +254,7 @@ public class MerchantReservationPayFragment extends BaseFragment<MerchantReserva
             case CHECK_PAYMENT_USER_INFO:
                 if (resource.isSuccess()) {
                     CheckPaymentUserInfoResponse checkPaymentUserInfoResponse = (CheckPaymentUserInfoResponse) resource.getData();
-                    if (((CheckPaymentUserInfoResultData) checkPaymentUserInfoResponse.getResultData()).getResult()) {
+                    if (checkPaymentUserInfoResponse.getResultData().getResult()) {
                         getViewModel().getOnlinePaymentPath(this.shareViewModel.getReservationRecord() == null ? this.shareViewModel.getMerchantData().getLocationId() : this.shareViewModel.getReservationRecord().getLocationId(), getViewModel().getSigninToken());
                         return;
                     } else {

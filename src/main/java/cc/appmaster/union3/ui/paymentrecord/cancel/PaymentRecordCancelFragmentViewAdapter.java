@@ -6,14 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
 import cc.appmaster.union3.databinding.ComponentPaymentRecordCancelItemBinding;
 import cc.appmaster.union3.databinding.ComponentPaymentRecordLabelBinding;
 import cc.appmaster.union3.model.ReservationRecord;
-import cc.appmaster.union3.ui.common.ClickEvent;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecycleViewAdapter;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
 import cc.appmaster.union3.ui.paymentrecord.PaymentRecordLabelViewHolder;
@@ -103,7 +101,7 @@ class PaymentRecordCancelFragmentViewAdapter extends MixTypeRecycleViewAdapter<P
                         new MixTypeRecyclerViewListInfo<ReservationRecord>()
                                 .setViewType(ViewType.ITEM)
                                 .setData(reservationRecord)
-                                .setItemClickOberver((MutableLiveData<ClickEvent>) getClickEventObserver())
+                                .setItemClickOberver(getClickEventObserver())
                 );
             }
         }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
@@ -96,7 +95,7 @@ class PaymentRecordUnPaidFragmentViewAdapter extends MixTypeRecycleViewAdapter<P
                 addItem(new MixTypeRecyclerViewListInfo<ReservationRecord>()
                         .setViewType(record.getAllowOnlinePayment() ? ViewType.ONLINE : ViewType.ON_SITE)
                         .setData(record)
-                        .setItemClickOberver((MutableLiveData) getClickEventObserver()));
+                        .setItemClickOberver(getClickEventObserver()));
             }
         }
     }

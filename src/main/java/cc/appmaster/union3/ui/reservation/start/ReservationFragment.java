@@ -249,7 +249,7 @@ public class ReservationFragment extends BaseFragment<ReservationViewModel, Rese
             return;
         }
         if (resLocationAvailableDataResponse.getData() != null) {
-            shareViewModel.setReservationTimeItemList((List) resLocationAvailableDataResponse.getData());
+            shareViewModel.setReservationTimeItemList(resLocationAvailableDataResponse.getData());
             // This reapplies the time zone currently bound on the layout to the new list.
             updateList(getDataBinding().getTimeZone());
         }

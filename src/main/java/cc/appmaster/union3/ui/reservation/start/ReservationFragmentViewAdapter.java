@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
@@ -110,7 +109,7 @@ class ReservationFragmentViewAdapter extends MixTypeRecycleViewAdapter<Reservati
                 addItem(new MixTypeRecyclerViewListInfo<ReservationFragmentViewAdapter.ViewType>().
                         setViewType(ViewType.TIME).
                         setData(list).
-                        setItemClickOberver((MutableLiveData) getClickEventObserver()));
+                        setItemClickOberver(getClickEventObserver()));
             } else {
                 addItem(new MixTypeRecyclerViewListInfo<ReservationFragmentViewAdapter.ViewType>().setViewType(ViewType.EMPTY));
             }
