@@ -77,7 +77,7 @@ public class PlaceDetailFeeFragment extends BaseFragment<PlaceDetailViewModel, P
 
                     // The two-argument Html.fromHtml overload only exists from API 24. Older
                     // releases use the one-argument form.
-                    if (android.os.Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         data = Html.fromHtml(data, Html.FROM_HTML_MODE_LEGACY).toString();
                     } else {
                         data = Html.fromHtml(data).toString();

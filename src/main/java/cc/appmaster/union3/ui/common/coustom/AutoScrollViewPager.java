@@ -21,12 +21,12 @@ public class AutoScrollViewPager extends ExceptionCatchViewPager {
     Handler mHandler;
     Boolean mIsRestart;
     Runnable mTask;
-    private static final int DEFAULT_INTERNAL=3000;
+    private static final int DEFAULT_INTERVAL=3000;
     private  boolean mAutoPlay;
 
     public AutoScrollViewPager(Context context) {
         super(context);
-        mInterval = DEFAULT_INTERNAL;
+        mInterval = DEFAULT_INTERVAL;
         mIntervalList = null;
         mHandler = null;
         mIsRestart = Boolean.FALSE;
@@ -37,7 +37,7 @@ public class AutoScrollViewPager extends ExceptionCatchViewPager {
 
     public AutoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mInterval = 3000;
+        mInterval = DEFAULT_INTERVAL;
         mIntervalList = null;
         mHandler = null;
         mIsRestart = Boolean.FALSE;
@@ -69,9 +69,7 @@ public class AutoScrollViewPager extends ExceptionCatchViewPager {
                     , R.styleable.AutoScrollViewPager, 0, 0);
             try
             {
-                // Index 0 is the first attribute of the AutoScrollViewPager styleable. The default
-                // is 3000 ms.
-                this.mInterval = typeArray.getInteger(0, DEFAULT_INTERNAL);
+                this.mInterval = typeArray.getInteger(R.styleable.AutoScrollViewPager_interval, DEFAULT_INTERVAL);
             }
             finally
             {

@@ -382,12 +382,12 @@ public class ProfileEditFragment extends BaseFragment<ProfileEditFragmentViewMod
         new PhotoSelectDialog().setCallBack(new DialogCallBack<Integer>() {
             @Override
             public void onConfirm(Integer index) {
-                // Index 1 opens the gallery and 2 opens the camera. Any other index does nothing.
+                // Any index other than the gallery and the camera does nothing.
                 switch (index) {
-                    case 1:
+                    case PhotoSelectDialog.SOURCE_GALLERY:
                         openGallery();
                         break;
-                    case 2:
+                    case PhotoSelectDialog.SOURCE_CAMERA:
                         takePhoto();
                         break;
                 }
