@@ -65,7 +65,7 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
 
     private ActionBarMode currentMode;
     public BindableString searchText = new BindableString();
-    private ComponentBaseAppBarBinding toolBarBinging;
+    private ComponentBaseAppBarBinding toolBarBinding;
     /**
      * The initial value is outside 0..1, so the first setActionBarAlpha call always applies, even
      * with 0.
@@ -88,10 +88,10 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
      * binding.
      */
     private Toolbar getToolBar() throws RuntimeException{
-        if (toolBarBinging == null) {
+        if (toolBarBinding == null) {
             throw new RuntimeException("Tools bar not initial or not exist!");
         }
-        return toolBarBinging.toolbar;
+        return toolBarBinding.toolbar;
     }
 
     /**
@@ -136,38 +136,38 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
     }
 
     /**
-     * menuItemId is a menu position (a ToolBarMenu ordinal), not an R.id. The attribute is
-     * resolved through the current theme to a drawable resource.
+     * menuItemIndex is a ToolBarMenu ordinal. The attribute is resolved through the current theme
+     * to a drawable resource.
      */
-    private void setMenuItemIcon(int menuItemId, int themesId, @AttrRes int iconAttrId) {
+    private void setMenuItemIcon(int menuItemIndex, int themesId, @AttrRes int iconAttrId) {
         TypedValue typedValue = new TypedValue();
         getTheme().resolveAttribute(iconAttrId, typedValue, true);
 
         @DrawableRes final int iconResId = typedValue.resourceId;
-        getToolBar().getMenu().getItem(menuItemId).setIcon(iconResId);
+        getToolBar().getMenu().getItem(menuItemIndex).setIcon(iconResId);
     }
 
-    private void setMenuItemVisibility(int menuItemId, boolean visibility) {
-        getToolBar().getMenu().getItem(menuItemId).setVisible(visibility);
+    private void setMenuItemVisibility(int menuItemIndex, boolean visibility) {
+        getToolBar().getMenu().getItem(menuItemIndex).setVisible(visibility);
     }
 
     private void setSearchFieldVisibility(boolean visible) {
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) toolBarBinging.toolbar.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) toolBarBinding.toolbar.getLayoutParams();
         if (visible) {
             params.height = ViewUtils.convertDpToPixel(50);
         } else {
             params.height = ViewUtils.convertDpToPixel(44);
         }
-        toolBarBinging.toolbar.setLayoutParams(params);
-        toolBarBinging.layoutSearchField.setVisibility(visible ? View.VISIBLE : View.GONE);
+        toolBarBinding.toolbar.setLayoutParams(params);
+        toolBarBinding.layoutSearchField.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void setTitleExpanVisibility(boolean visible) {
-        toolBarBinging.iconExpand.setVisibility(visible ? View.VISIBLE : View.GONE);
+        toolBarBinding.iconExpand.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void setTitleVisibility(boolean visible) {
-        toolBarBinging.layoutTitle.setVisibility(visible ? View.VISIBLE : View.GONE);
+        toolBarBinding.layoutTitle.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void updateNavIcon() {
@@ -239,12 +239,12 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
                 // A value <= 0 means use the themed back icon, which is kept in navIconAttrId. An
                 // explicit drawable is only set on the toolbar, so a later setTheme replaces it
                 // with the icon for navIconAttrId.
-                @DrawableRes final int d = (int) ev.getData();
-                if (d <= 0) {
+                @DrawableRes final int backIconRes = (int) ev.getData();
+                if (backIconRes <= 0) {
                     navIconAttrId = R.attr.nav_back_icon;
                     updateNavIcon();
                 } else {
-                    showBackBtn(true, d);
+                    showBackBtn(true, backIconRes);
                 }
                 break;
             case HIDE_BACK_BUTTON:
@@ -277,17 +277,17 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
     @Override
     public void initView() {
         super.initView();
-        toolBarBinging = getToolBarBinding(); // save reference to binding
-        if (toolBarBinging != null) {
+        toolBarBinding = getToolBarBinding(); // save reference to binding
+        if (toolBarBinding != null) {
             initMenu();
-            toolBarBinging.setSearchInput(searchText); // set default
+            toolBarBinding.setSearchInput(searchText); // set default
             // The title and left button have no click handling of their own. They forward to the
             // never-shown TITLE and LEFT_BTN menu items, so fragments handle them like any other
             // menu click.
-            toolBarBinging.layoutTitle.setOnClickListener(__ -> onMenuItemClick(toolBarBinging.toolbar.getMenu().getItem(Constants.ToolBarMenu.TITLE.ordinal())));
-            toolBarBinging.leftBtn.setOnClickListener(_0 -> onMenuItemClick(toolBarBinging.toolbar.getMenu().getItem(Constants.ToolBarMenu.LEFT_BTN.ordinal())));
+            toolBarBinding.layoutTitle.setOnClickListener(__ -> onMenuItemClick(toolBarBinding.toolbar.getMenu().getItem(Constants.ToolBarMenu.TITLE.ordinal())));
+            toolBarBinding.leftBtn.setOnClickListener(_0 -> onMenuItemClick(toolBarBinding.toolbar.getMenu().getItem(Constants.ToolBarMenu.LEFT_BTN.ordinal())));
         }
-        // setMode uses toolBarBinging without a null check, so by this point the subclass must
+        // setMode uses toolBarBinding without a null check, so by this point the subclass must
         // return a binding.
         setMode(ActionBarMode.NONE_MODE);
         showBackBtn(false);
@@ -361,7 +361,7 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
     }
 
     public void setLeftBtnVisibility(boolean visibility) {
-        toolBarBinging.leftBtn.setVisibility(visibility ? View.VISIBLE : View.GONE);
+        toolBarBinding.leftBtn.setVisibility(visibility ? View.VISIBLE : View.GONE);
     }
 
     public void setMenuTextColor(Context context, Toolbar toolbar, int menuItemId, int textColor) {
@@ -390,7 +390,7 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
     public void setMode(ActionBarMode mode) {
         currentMode = mode;
         // show the bar and hide all menu items
-        toolBarBinging.getRoot().setVisibility(View.VISIBLE);
+        toolBarBinding.getRoot().setVisibility(View.VISIBLE);
         resetAllMenuItem();
         // then show the parts used by the mode
         switch (mode) {
@@ -456,7 +456,7 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
 
             // The reset above makes the bar visible first, so hiding the bar must come after it.
             case HIDE_MODE:
-                toolBarBinging.getRoot().setVisibility(View.GONE);
+                toolBarBinding.getRoot().setVisibility(View.GONE);
                 break;
 
             case NONE_MODE:
@@ -478,7 +478,7 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
     @Override
     public void setTheme(@StyleRes int themeResId) {
         super.setTheme(themeResId);
-        if (toolBarBinging == null) {
+        if (toolBarBinding == null) {
             return; // protect the super().setTheme() will be called while creating the activity
         }
 
@@ -498,7 +498,7 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
 
     @Override
     public void setTitleColor(int textColor) {
-        toolBarBinging.titleText.setTextColor(textColor);
+        toolBarBinding.titleText.setTextColor(textColor);
     }
 
     public void showBackBtn(boolean show) {
@@ -515,7 +515,7 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
     public void showLeftBtn(@DrawableRes int icon, boolean show) {
         setLeftBtnVisibility(show);
         if (show && icon != 0) {
-            toolBarBinging.imgNotify.setImageResource(icon);
+            toolBarBinding.imgNotify.setImageResource(icon);
         }
     }
 
@@ -546,10 +546,10 @@ public abstract class BaseActionBarActivity<VIEW_MODEL extends BaseViewModel, DA
     }
 
     /**
-     * menuItemId is a position (a ToolBarMenu ordinal), not an R.id.
+     * menuItemIndex is a ToolBarMenu ordinal.
      */
-    public void setMenuItemIcon(int menuItemId, int iconRes) {
-        getToolBar().getMenu().getItem(menuItemId).setIcon(iconRes);
+    public void setMenuItemIcon(int menuItemIndex, int iconRes) {
+        getToolBar().getMenu().getItem(menuItemIndex).setIcon(iconRes);
     }
 
 }

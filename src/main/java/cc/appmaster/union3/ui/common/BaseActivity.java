@@ -313,7 +313,7 @@ public abstract class BaseActivity<VIEW_MODEL extends BaseViewModel, DATA_BINDIN
 
     private void networkStatusDetect() {
         // Matches internet-capable networks on either Wi-Fi or cellular transport.
-        ConnectivityManager networkCallbackRequest = getSystemService(ConnectivityManager.class);
+        ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         builder
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -336,7 +336,7 @@ public abstract class BaseActivity<VIEW_MODEL extends BaseViewModel, DATA_BINDIN
                 mainHandler.post(() -> showNetworkErrorToast());
             }
         };
-        networkCallbackRequest.requestNetwork(builder.build(), networkCallback);
+        connectivityManager.requestNetwork(builder.build(), networkCallback);
     }
 
     private void hideNetworkErrorToast() {

@@ -91,8 +91,8 @@ public class LoginViewModel  extends BaseViewModel {
         switch (response.getRequestType()){
             case GET_REGISTER_METHOD:
                 if(response.isSuccessful()) {
-                    GetRegisterMethodResponse loginResponse = (GetRegisterMethodResponse) response.getBody();
-                    return new Resource<>(ResourceType.GET_REGISTER_METHOD, Status.SUCCESS, loginResponse, null);
+                    GetRegisterMethodResponse registerMethodResponse = (GetRegisterMethodResponse) response.getBody();
+                    return new Resource<>(ResourceType.GET_REGISTER_METHOD, Status.SUCCESS, registerMethodResponse, null);
                 }
                 break;
             case SOCIAL_SIGN_IN:

@@ -14,12 +14,12 @@ import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
  * Detail row with order id, price, and the cancel and pay buttons.
  */
 class UnpayDetailViewHolder extends BasicRecyclerViewHolder<ReservationRecord, ComponentPaymentDetailUnpayBinding> {
-    public UnpayDetailViewHolder(ComponentPaymentDetailUnpayBinding paymentDetailUnpayBinding_) {
-        super(paymentDetailUnpayBinding_);
+    public UnpayDetailViewHolder(ComponentPaymentDetailUnpayBinding itemBinding) {
+        super(itemBinding);
     }
 
     @Override
-    public ClickEvent getClickEventInfo(View view, int clickedAdapterPosition_) {
+    public ClickEvent getClickEventInfo(View view, int position) {
         switch (view.getId()) {
             case R.id.cancelButton:
                 return new ClickEvent(ClickEventType.CANCEL_BOOKING, getData());
@@ -28,7 +28,7 @@ class UnpayDetailViewHolder extends BasicRecyclerViewHolder<ReservationRecord, C
                 // and its action always agree.
                 return new ClickEvent(getData().getAllowOnlinePayment() ? ClickEventType.PAY_CLICK : ClickEventType.SHOW_QR_CODE, getData());
             default:
-                return super.getClickEventInfo(view, clickedAdapterPosition_);
+                return super.getClickEventInfo(view, position);
         }
     }
 

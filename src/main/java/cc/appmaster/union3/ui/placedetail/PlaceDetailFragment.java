@@ -134,16 +134,16 @@ public class PlaceDetailFragment extends BaseFragment<PlaceDetailViewModel, Plac
     /**
      * Copies the URLs into a new list for the banner adapter.
      */
-    private ArrayList getImageList(List<String> imagePage)
+    private ArrayList getImageList(List<String> imageUrls)
     {
-        ArrayList arrayList = new ArrayList();
-        arrayList.clear();
+        ArrayList imageList = new ArrayList();
+        imageList.clear();
 
-        for (String url : imagePage) {
-            arrayList.add(url);
+        for (String url : imageUrls) {
+            imageList.add(url);
         }
 
-        return arrayList;
+        return imageList;
 
     }
 

@@ -39,7 +39,7 @@ import javax.inject.Inject;
 
 public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewModel, SportCenterHomeFragmentBinding> implements OnClickObserver {
     private static final String KEY_SPORT_CENTER = "KEY_SPORT_CENTER";
-    private int TRANSIENT_OFFSET = 2000 ;
+    private int fadeDistance = 2000 ;
     private SportCenter sportCenter;
     @Inject
     DebugUtils debugUtils;
@@ -107,8 +107,8 @@ public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewMod
                     // scroll while that item is visible. With a 600 px header scrolled 150 px,
                     // alpha is 150 / 600 = 0.25, which stays under the 0.3 theme threshold. A
                     // negative offset is clamped to 0.
-                    TRANSIENT_OFFSET = view.getMeasuredHeight();
-                    setActionBarBackgroundAlpha(scrollY < 0 ? 0 : ((float) scrollY / TRANSIENT_OFFSET));
+                    fadeDistance = view.getMeasuredHeight();
+                    setActionBarBackgroundAlpha(scrollY < 0 ? 0 : ((float) scrollY / fadeDistance));
                 } else {
                     // Once the first item has left the screen, the bar is fully opaque, whatever
                     // the scroll offset.
@@ -232,7 +232,6 @@ public class SportCenterHomeFragment extends BaseFragment<SportCenterHomeViewMod
                 break;
             case GET_ANNOUNCEMENT:
                 if (resource.isSuccess()) {
-                    List<NewsInfo> homeUrlList = (List<NewsInfo>) resource.getData();
                     goSportCenterHomePage();
                     return;
                 }

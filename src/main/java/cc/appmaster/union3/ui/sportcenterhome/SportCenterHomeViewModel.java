@@ -33,19 +33,19 @@ public class SportCenterHomeViewModel extends BaseViewModel {
   }
 
   /**
-   * When enable is false, the token, user id and user name are sent as empty strings, and
+   * When signedIn is false, the token, user id and user name are sent as empty strings, and
    * getUserProfile is never called.
    */
-  public void getAppCategoryData(boolean enable, String categoryId) {
+  public void getAppCategoryData(boolean signedIn, String categoryId) {
     ApiServiceManager apiServiceManager = getApiServiceManager();
     GetAppCategoryDataRequestData requestData = new GetAppCategoryDataRequestData(
         GlobalSetting.getCompanyId(),
         categoryId,
-        enable ? getSigninToken() : "",
+        signedIn ? getSigninToken() : "",
         GlobalSetting.getLanguage(),
         GlobalSetting.getTypeId(),
-        enable ? getUserProfile().getId() : "",
-        enable ? getUserProfile().getName() : "");
+        signedIn ? getUserProfile().getId() : "",
+        signedIn ? getUserProfile().getName() : "");
 
     addCall(apiServiceManager.getAppCategoryData(requestData), ApiRequestType.GET_APP_CATEGORY_DATA);
   }

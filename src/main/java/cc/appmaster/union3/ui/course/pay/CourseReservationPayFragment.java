@@ -71,12 +71,12 @@ public class CourseReservationPayFragment extends BaseFragment<CourseReservation
 	 * reads course fields from detailsItem.
 	 */
 	public static Bundle buildArgument(CourseTypeListData detailsItem, String reservationID,
-	                                   List<CourseDateData> dateList, boolean autoCancel) {
+	                                   List<CourseDateData> dateList, boolean payAfterBooking) {
 		Bundle args = new Bundle();
 		args.putSerializable(KEY_COURSE_DETAIL, detailsItem);
 		args.putSerializable(KEY_COURSE_DATE, (Serializable) dateList);
 		args.putString(KEY_RESERVATION_ID, reservationID);
-		args.putBoolean(KEY_PAY_AFTER_BOOKING, autoCancel);
+		args.putBoolean(KEY_PAY_AFTER_BOOKING, payAfterBooking);
 		return args;
 	}
 
@@ -224,11 +224,10 @@ public class CourseReservationPayFragment extends BaseFragment<CourseReservation
 						CourseDetailData courseDetail = data.getCourseDetailData();
 						// The course range runs from the first to the last entry of dateList, so
 						// the list must not be empty.
-						CourseTypeListData courseTypeListData = new CourseTypeListData(courseDetail.getCcid(), courseDetail.getCourseNumber(), courseDetail.getTitle(),
-						                                                               courseDetail.getEntryStartingDate(), courseDetail.getEntryClosingDate(),
-						                                                               dateList.get(0).getCourseDate(), dateList.get(dateList.size() - 1).getCourseDate(),
-						                                                               coursePicsURL);
-						detailData = courseTypeListData;
+						detailData = new CourseTypeListData(courseDetail.getCcid(), courseDetail.getCourseNumber(), courseDetail.getTitle(),
+						                                    courseDetail.getEntryStartingDate(), courseDetail.getEntryClosingDate(),
+						                                    dateList.get(0).getCourseDate(), dateList.get(dateList.size() - 1).getCourseDate(),
+						                                    coursePicsURL);
 						adapter.setDetailData(detailData);
 						if (!TextUtils.isEmpty(detailData.getCoursePicsURL())) {
 							ViewUtils.loadImage(getDataBinding().image, detailData.getCoursePicsURL());
@@ -282,9 +281,9 @@ public class CourseReservationPayFragment extends BaseFragment<CourseReservation
 		                              .replace("{OsTypeID}", GlobalSetting.getTypeId());
 		// "[?]" matches a literal question mark, since split takes a regex.
 		String url = originResult.split("[?]")[0];
-		String result = Html.fromHtml(originResult.substring(url.length() + 1)).toString();
+		String query = Html.fromHtml(originResult.substring(url.length() + 1)).toString();
 		paymentPath.add(url);
-		paymentPath.add(result);
+		paymentPath.add(query);
 		return paymentPath;
 	}
 

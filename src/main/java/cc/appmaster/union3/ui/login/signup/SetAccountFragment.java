@@ -82,11 +82,11 @@ public class SetAccountFragment extends BaseFragment<SingUpFragmentViewModel, Si
      * 取得帳號提示訊息
      */
     private String hintMessage(){
-        String account    = getString(R.string.hint_input_account);
+        String hint    = getString(R.string.hint_input_account);
         // CHANG_JIA accounts get their own hint text.
         if(getViewModel().getCompanyType() == CompanyType.CHANG_JIA)
-            account = getString(R.string.hint_input_account_cj);
-        return account;
+            hint = getString(R.string.hint_input_account_cj);
+        return hint;
     }
 
     private void initView(){

@@ -252,13 +252,13 @@ public class MemberCardReservationPayFragment extends BaseFragment<MemberCardRes
             case GET_PAYMENT_PATH:
                 if (resource.isSuccess()) {
                     GetOnlinePaymentPathResponse response = (GetOnlinePaymentPathResponse) resource.getData();
-                    List<String> list = getPaymentPath(response);
+                    List<String> paymentPath = getPaymentPath(response);
 
                     // Logs the decoded query part, which is the second element.
-                    getViewModel().logPayment(shareViewModel.getReservationRecord() == null ? shareViewModel.getMemberCardData().getLocationId() : shareViewModel.getReservationRecord().getLocationId(), shoppingCarID, list.get(1));
+                    getViewModel().logPayment(shareViewModel.getReservationRecord() == null ? shareViewModel.getMemberCardData().getLocationId() : shareViewModel.getReservationRecord().getLocationId(), shoppingCarID, paymentPath.get(1));
 
                     sendFragmentEvent(new FragmentEvent(FragmentEventType.GO_PAY, (new PayItem())
-                            .setPathList(list)
+                            .setPathList(paymentPath)
                             .setTimeout(response.getResultData().getTimeout())
                             .setTimeoutLock(response.getResultData().getTimeoutLock())
                             .setPayAfterBooking(payAfterBooking)

@@ -21,7 +21,7 @@ class HorizontalFilterTypeListItemViewHolder extends BasicRecyclerViewHolder<Mer
     }
 
     @Override
-    public ClickEvent getClickEventInfo(View view, int Position) {
+    public ClickEvent getClickEventInfo(View view, int position) {
         return new ClickEvent(ClickEventType.FILTER_CLICK, getData());
     }
 

@@ -37,17 +37,17 @@ public class MerchantItemViewHolder extends BasicRecyclerViewHolder<MerchantData
         }else{
             getItemBinding().image.setImageResource(R.color.gr6);
         }
-        String aUdsAndTaxInclude=String.format(getContext().getString(R.string.text_min_price),data.getPrice());
-        // The formatted text must split into at least three space-separated words, or strings[2]
+        String priceText=String.format(getContext().getString(R.string.text_min_price),data.getPrice());
+        // The formatted text must split into at least three space-separated words, or words[2]
         // throws; the price itself must contain no space.
-        String[] strings=aUdsAndTaxInclude.split(" ");
-        SpannableStringBuilder aUdsAndTaxIncludeBuilder= new SpannableStringBuilder(aUdsAndTaxInclude);
+        String[] words=priceText.split(" ");
+        SpannableStringBuilder priceTextBuilder= new SpannableStringBuilder(priceText);
         // For "From 120 AUD" (length 12): gray covers 0..5 "From ", the price color covers 4..9 "
         // 120 ", gray covers 9..12 "AUD". The ranges line up only with exactly three words.
-        aUdsAndTaxIncludeBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.gr3)), 0, strings[0].length()+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        aUdsAndTaxIncludeBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.m1)), strings[0].length(), aUdsAndTaxInclude.length()-strings[2].length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        aUdsAndTaxIncludeBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.gr3)), strings[0].length()+strings[1].length()+2, aUdsAndTaxInclude.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        getItemBinding().price.setText(aUdsAndTaxIncludeBuilder);
+        priceTextBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.gr3)), 0, words[0].length()+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        priceTextBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.m1)), words[0].length(), priceText.length()-words[2].length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        priceTextBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.gr3)), words[0].length()+words[1].length()+2, priceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        getItemBinding().price.setText(priceTextBuilder);
         getItemBinding().title.setText(data.getMerchantName());
         getItemBinding().location.setText(data.getLocation());
         getItemBinding().getRoot().setOnClickListener(this);

@@ -5,7 +5,6 @@ import cc.appmaster.union3.api.ApiResponse;
 import cc.appmaster.union3.api.ApiServiceManager;
 import cc.appmaster.union3.api.request.GetMerchantCategoryListRequestData;
 import cc.appmaster.union3.api.response.GetMerchantCategoryListResponse;
-import cc.appmaster.union3.api.response.GetMerchantCategoryListResultData;
 import cc.appmaster.union3.model.Resource;
 import cc.appmaster.union3.model.ResourceType;
 import cc.appmaster.union3.model.Status;
@@ -23,11 +22,11 @@ public class MerchantListViewModel extends BaseViewModel {
      * Sends an empty token when not signed in. The reply comes back tagged GET_MERCHANT_LIST,
      * which MerchantListFragment.onResourceChange reads.
      */
-    public void getMerchant(String itemId,String categoryId) {
+    public void getMerchant(String locationId,String categoryId) {
         ApiServiceManager apiServiceManager = getApiServiceManager();
         GetMerchantCategoryListRequestData requestData = new GetMerchantCategoryListRequestData(
                 GlobalSetting.getCompanyId(),
-                itemId,
+                locationId,
                 isSignIn() ? getSigninToken() : "",
                 categoryId,
                 GlobalSetting.getTypeId(),
@@ -40,8 +39,8 @@ public class MerchantListViewModel extends BaseViewModel {
         switch (response.getRequestType()) {
             case GET_MERCHANT_LIST:
                 if (response.isSuccessful()) {
-                    GetMerchantCategoryListResponse srServiceResponse = (GetMerchantCategoryListResponse) response.getBody();
-                    return new Resource(ResourceType.GET_MERCHANT_LIST, Status.SUCCESS, ((GetMerchantCategoryListResultData) srServiceResponse.getResultData()).getData(), null);
+                    GetMerchantCategoryListResponse merchantListResponse = (GetMerchantCategoryListResponse) response.getBody();
+                    return new Resource(ResourceType.GET_MERCHANT_LIST, Status.SUCCESS, merchantListResponse.getResultData().getData(), null);
                 }
                 break;
         }

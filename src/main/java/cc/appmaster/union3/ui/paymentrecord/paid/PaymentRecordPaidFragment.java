@@ -101,19 +101,19 @@ public class PaymentRecordPaidFragment extends BaseFragment<PaymentRecordViewMod
         List<RecordDateItem> recordDateItemList = new ArrayList<>();
         Collections.sort(recordList, (r1, r2) -> Long.compare(ViewUtils.convertDate(r2.getActionDate()),ViewUtils.convertDate(r1.getActionDate())));
         if(recordList.size() > 0) {
-            String firstDate = ViewUtils.getMonthDisplay(ViewUtils.convertISODate(recordList.get(0).getActionDate()));
+            String month = ViewUtils.getMonthDisplay(ViewUtils.convertISODate(recordList.get(0).getActionDate()));
             List<ReservationRecord> reservationRecordList = new ArrayList<>();
             for(ReservationRecord reservationRecord : recordList){
                 // A new month closes the current group before the record starts the next one.
-                if(!firstDate.equals(ViewUtils.getMonthDisplay(ViewUtils.convertISODate(reservationRecord.getActionDate())))){
-                    recordDateItemList.add(new RecordDateItem(firstDate,reservationRecordList));
+                if(!month.equals(ViewUtils.getMonthDisplay(ViewUtils.convertISODate(reservationRecord.getActionDate())))){
+                    recordDateItemList.add(new RecordDateItem(month,reservationRecordList));
                     reservationRecordList = new ArrayList<>();
-                    firstDate = ViewUtils.getMonthDisplay(ViewUtils.convertISODate(reservationRecord.getActionDate()));
+                    month = ViewUtils.getMonthDisplay(ViewUtils.convertISODate(reservationRecord.getActionDate()));
                 }
                 reservationRecordList.add(reservationRecord);
             }
             // The last group is never closed inside the loop, so it is added here.
-            recordDateItemList.add(new RecordDateItem(firstDate,reservationRecordList));
+            recordDateItemList.add(new RecordDateItem(month,reservationRecordList));
             getDataBinding().dateView.setVisibility(View.VISIBLE);
             getDataBinding().recyclerView.setVisibility(View.VISIBLE);
             // The header starts on the newest month, matching the first label row.
