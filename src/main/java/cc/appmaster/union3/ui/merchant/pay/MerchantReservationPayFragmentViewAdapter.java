@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
-import cc.appmaster.union3.databinding.ComponentReservationPayInvoiceBinding;
 import cc.appmaster.union3.model.Invoice;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecycleViewAdapter;
 import cc.appmaster.union3.ui.common.adapter.MixTypeRecyclerViewListInfo;
@@ -34,13 +32,13 @@ class MerchantReservationPayFragmentViewAdapter extends MixTypeRecycleViewAdapte
         return this.invoice;
     }
 
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The base binding runs first, then the invoice row is bound to its data, which may be
         // null.
-        super.onBindViewHolder(viewHolder, i);
-        switch (getViewType(i)) {
+        super.onBindViewHolder(viewHolder, position);
+        switch (getViewType(position)) {
             case INVOICE:
-                ((ReservationPayInvoiceViewHolder) viewHolder).bind((Invoice) getData(i));
+                ((ReservationPayInvoiceViewHolder) viewHolder).bind((Invoice) getData(position));
                 return;
             default:
                 return;
@@ -49,10 +47,10 @@ class MerchantReservationPayFragmentViewAdapter extends MixTypeRecycleViewAdapte
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, ViewType viewType) {
-        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         switch (viewType) {
             case INVOICE:
-                return new ReservationPayInvoiceViewHolder((ComponentReservationPayInvoiceBinding) DataBindingUtil.inflate(from, R.layout.component_reservation_pay_invoice, viewGroup, false));
+                return new ReservationPayInvoiceViewHolder(DataBindingUtil.inflate(inflater, R.layout.component_reservation_pay_invoice, viewGroup, false));
             default:
                 // INVOICE is the only type; anything else is treated as a programming error.
                 throw new RuntimeException("Invalid View Type -->" + viewType.name());
@@ -69,6 +67,6 @@ class MerchantReservationPayFragmentViewAdapter extends MixTypeRecycleViewAdapte
 
     public void updateListInfo() {
         // One row whose clicks go to the adapter's click observer, which the fragment watches.
-        addItem(((MixTypeRecyclerViewListInfo) new MixTypeRecyclerViewListInfo().setViewType(ViewType.INVOICE)).setData(getInvoice()).setItemClickOberver((MutableLiveData) getClickEventObserver()));
+        addItem(new MixTypeRecyclerViewListInfo<Invoice>().setViewType(ViewType.INVOICE).setData(getInvoice()).setItemClickOberver(getClickEventObserver()));
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.appmaster.union3.R;
@@ -86,11 +85,11 @@ public class PaymentRecordPaidFragmentViewAdapter extends MixTypeRecycleViewAdap
             addItem(new MixTypeRecyclerViewListInfo<String>()
                 .setViewType(ViewType.LABEL)
                 .setData(getRecordDateItemList().get(i).getDate()));
-            for(ReservationRecord financialStatementRecord : getRecordDateItemList().get(i).getRecordItems()){
+            for(ReservationRecord reservationRecord : getRecordDateItemList().get(i).getRecordItems()){
                 addItem(new MixTypeRecyclerViewListInfo<ReservationRecord>()
                     .setViewType(ViewType.ITEM)
-                    .setData(financialStatementRecord)
-                        .setItemClickOberver((MutableLiveData) getClickEventObserver()));
+                    .setData(reservationRecord)
+                        .setItemClickOberver(getClickEventObserver()));
             }
         }
     }
