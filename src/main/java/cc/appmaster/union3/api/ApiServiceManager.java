@@ -235,11 +235,10 @@ public class ApiServiceManager {
     }
 
     /**
-     * The parameter is a SignupRequestData despite its name; the envelope name is
-     * "RegisterAccount".
+     * The envelope name is "RegisterAccount".
      */
-    public LiveData<ApiResponse<SignupResponse>> signup(SignupRequestData signinRequestData) {
-        SrServiceRequestData<SignupRequestData> srServiceRequestData = new SrServiceRequestData<>("RegisterAccount", signinRequestData);
+    public LiveData<ApiResponse<SignupResponse>> signup(SignupRequestData signupRequestData) {
+        SrServiceRequestData<SignupRequestData> srServiceRequestData = new SrServiceRequestData<>("RegisterAccount", signupRequestData);
         return apiService.signup(srServiceRequestData.toString());
     }
 
@@ -286,14 +285,14 @@ public class ApiServiceManager {
     public void updateApiService(GetWebServicePathResultData result) {
         // Must come first, because every builder below reads its URL from serverConfig.
         serverConfig.updateApiService(result);
-        Retrofit.Builder builder1 = new Retrofit.Builder();
-        Retrofit retrofit1 = builder1
+        Retrofit.Builder apiServiceBuilder = new Retrofit.Builder();
+        Retrofit retrofitApi = apiServiceBuilder
                 .client(httpClient)
                 .baseUrl(serverConfig.getBaseUrl())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        apiService = retrofit1.create(ApiService.class);
+        apiService = retrofitApi.create(ApiService.class);
 
         // Built on the shared httpClient, like ApiService.
         Retrofit.Builder fitApiServiceBuilder = new Retrofit.Builder();
@@ -310,23 +309,23 @@ public class ApiServiceManager {
         // interceptor is an application interceptor and runs once per call. The user agent
         // interceptor is a network interceptor and runs for every network request, including
         // redirects and retries.
-        Retrofit.Builder builder2 = new Retrofit.Builder();
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.addInterceptor(new UploadImageServiceResponseInterceptor());
-        builder.networkInterceptors().add(new UserAgentInterceptor("com.sport_gov.cj"));
+        Retrofit.Builder uploadServiceBuilder = new Retrofit.Builder();
+        OkHttpClient.Builder uploadClientBuilder = new OkHttpClient.Builder();
+        uploadClientBuilder.addInterceptor(new UploadImageServiceResponseInterceptor());
+        uploadClientBuilder.networkInterceptors().add(new UserAgentInterceptor("com.sport_gov.cj"));
         // The connect timeout comes from the shared client's call timeout and the read timeout
         // from its read timeout. The write timeout stays at OkHttp's default of 10 seconds. OkHttp
         // treats 0 as no timeout, so a shared client without a call timeout (OkHttp's default)
         // leaves uploads with no connect timeout.
-        builder.connectTimeout(httpClient.callTimeoutMillis(), TimeUnit.MILLISECONDS)
+        uploadClientBuilder.connectTimeout(httpClient.callTimeoutMillis(), TimeUnit.MILLISECONDS)
                 .readTimeout(httpClient.readTimeoutMillis(), TimeUnit.MILLISECONDS);
-        builder2.client(builder.build());
-        Retrofit retrofit2 = builder2
+        uploadServiceBuilder.client(uploadClientBuilder.build());
+        Retrofit retrofitUpload = uploadServiceBuilder
                 .baseUrl(serverConfig.getUploadImageUrl())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        uploadUserImgService = retrofit2.create(UploadUserImgService.class);
+        uploadUserImgService = retrofitUpload.create(UploadUserImgService.class);
     }
 
     /**

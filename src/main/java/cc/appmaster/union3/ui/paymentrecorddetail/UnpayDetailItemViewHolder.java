@@ -12,8 +12,8 @@ import cc.appmaster.union3.ui.common.viewholder.BasicRecyclerViewHolder;
  */
 class UnpayDetailItemViewHolder extends BasicRecyclerViewHolder<ReservationRecord, ComponentPaymentDetailItemBinding> {
 
-    public UnpayDetailItemViewHolder(ComponentPaymentDetailItemBinding paymentDetailItemBinding_) {
-        super(paymentDetailItemBinding_);
+    public UnpayDetailItemViewHolder(ComponentPaymentDetailItemBinding itemBinding) {
+        super(itemBinding);
     }
 
     @Override

@@ -32,9 +32,9 @@ class PlaceMapViewHolder extends BasicRecyclerViewHolder<Place, ComponentPlaceMa
             if (place == null) {
                 return;
             }
-            ArrayList<Place> discoverSportLocations = new ArrayList<>();
-            discoverSportLocations.add(place);
-            mMapsFragment.setLocationData(discoverSportLocations, false);
+            ArrayList<Place> places = new ArrayList<>();
+            places.add(place);
+            mMapsFragment.setLocationData(places, false);
             mMapsFragment.setZoomGesturesEnabled(false);
         }
     };

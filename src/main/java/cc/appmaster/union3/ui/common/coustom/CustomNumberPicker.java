@@ -23,7 +23,7 @@ import cc.appmaster.union3.R;
 public class CustomNumberPicker extends NumberPicker{
     private float mTextSize = 0;
 
-    private int textColor = R.color.gr3;
+    private int textColorResId = R.color.gr3;
 
     private final float TEXT_VISIBLE_RATIO = 0.9f;
 
@@ -49,10 +49,10 @@ public class CustomNumberPicker extends NumberPicker{
     }
 
     @Override
-    public void setTextColor(int color) {
+    public void setTextColor(int colorResId) {
         // Stores a color resource id, not a color value. It is resolved with
         // ContextCompat.getColor in updateView.
-        textColor = color;
+        textColorResId = colorResId;
     }
 
     /**
@@ -87,8 +87,8 @@ public class CustomNumberPicker extends NumberPicker{
         }
 
         // A zero or negative id falls back to the default color resource.
-        if (textColor <= 0) {
-            textColor = R.color.gr3;
+        if (textColorResId <= 0) {
+            textColorResId = R.color.gr3;
         }
 
         if (child instanceof EditText) {
@@ -96,7 +96,7 @@ public class CustomNumberPicker extends NumberPicker{
             // The size is in pixels, not sp. setTextColor only affects children
             // added after the call.
             tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
-            tv.setTextColor(ContextCompat.getColor(getContext(), textColor));
+            tv.setTextColor(ContextCompat.getColor(getContext(), textColorResId));
             tv.setCursorVisible(false);
         }
     }

@@ -30,11 +30,11 @@ public class MemberCardReservationPayViewModel extends BaseViewModel {
 
     public void checkCreateInvoice(String locationId, String signinToken) {
         String companyId = GlobalSetting.getCompanyId();
-        // autoId is taken from getUUID() on each call rather than supplied by the caller.
-        String autoId = getUUID();
+        // uniqueID is taken from getUUID() on each call rather than supplied by the caller.
+        String uniqueID = getUUID();
         String language = GlobalSetting.getLanguage();
         CheckCreateInvoiceImmediatelyRequestData checkCreateInvoiceImmediatelyRequestData = new CheckCreateInvoiceImmediatelyRequestData(companyId,
-                locationId, signinToken, autoId, language);
+                locationId, signinToken, uniqueID, language);
 
           // This is the only call here that passes the extra false argument to addCall.
           addCall(getApiServiceManager().checkCreateInvoiceImmediately(checkCreateInvoiceImmediatelyRequestData), ApiRequestType.CHECK_CREATE_INVOICE, false);

@@ -99,29 +99,29 @@ public class PaymentRecordCancelFragment extends BaseFragment<PaymentRecordViewM
     private void updateList(List<ReservationRecord> list) {
         List<RecordDateItem> recordItems = new ArrayList<>();
         //排序
-        Collections.sort(list, (reservationRecord, t1) ->
+        Collections.sort(list, (record1, record2) ->
                 Long.compare(
-                        ViewUtils.convertDate(t1.getActionDate()),
-                        ViewUtils.convertDate(reservationRecord.getActionDate())
+                        ViewUtils.convertDate(record2.getActionDate()),
+                        ViewUtils.convertDate(record1.getActionDate())
                 )
         );
 
         if (list.size() > 0) {
-            String tmpDate = ViewUtils.getMonthDisplay(ViewUtils.convertISODate(list.get(0).getActionDate()));
+            String month = ViewUtils.getMonthDisplay(ViewUtils.convertISODate(list.get(0).getActionDate()));
 
             List<ReservationRecord> reservationRecordList = new ArrayList<>();
 
             for (ReservationRecord reservationRecord : list) {
-                if (!tmpDate.equals(ViewUtils.getMonthDisplay(ViewUtils.convertISODate(reservationRecord.getActionDate())))) {
-                    recordItems.add(new RecordDateItem(tmpDate, reservationRecordList));
+                if (!month.equals(ViewUtils.getMonthDisplay(ViewUtils.convertISODate(reservationRecord.getActionDate())))) {
+                    recordItems.add(new RecordDateItem(month, reservationRecordList));
                     reservationRecordList = new ArrayList<>();
-                    tmpDate = ViewUtils.getMonthDisplay(ViewUtils.convertISODate(reservationRecord.getActionDate()));
+                    month = ViewUtils.getMonthDisplay(ViewUtils.convertISODate(reservationRecord.getActionDate()));
                 }
                 reservationRecordList.add(reservationRecord);
             }
             // The loop only closes a group when the month changes, so the last group is added
             // here.
-            recordItems.add(new RecordDateItem(tmpDate, reservationRecordList));
+            recordItems.add(new RecordDateItem(month, reservationRecordList));
 
             getDataBinding().dateView.setVisibility(View.VISIBLE);
 
