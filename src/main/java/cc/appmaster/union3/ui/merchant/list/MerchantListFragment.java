@@ -54,7 +54,7 @@ public class MerchantListFragment extends BaseFragment<MerchantListViewModel, Me
         getDataBinding().filterBackground.setOnClickListener((v) -> setFilterExpand(false));
         // The shared type list wins; the view model's category list is used only when the shared
         // one is null.
-        typeListAdapter.setData(shareViewModel.getTypeList()==null?getViewModel().getMerchantCategoryList():shareViewModel.getTypeList());
+        typeListAdapter.setData(getCategoryList());
         // Selects the shared type, else the first chip. With neither, no chip is highlighted and
         // no merchant request is sent.
         if(shareViewModel.getType()!=null||typeListAdapter.getItemCount()>0) {
