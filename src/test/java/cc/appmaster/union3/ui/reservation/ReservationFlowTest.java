@@ -150,12 +150,11 @@ public class ReservationFlowTest extends TransactionScreenTest {
         return next(confirm);
     }
 
-    /** Opens the place's booking screen and taps the day (null: the first bookable day). */
-    private static ReservationFragment showDay(String placeJson, LocalDate day) throws Exception {
+    /** Opens the place's booking screen and taps the day. */
+    private static ReservationFragment showDay(String placeJson, LocalDate date) throws Exception {
         ReservationActivity activity = launch(host -> ReservationActivity.start(host, GSON.fromJson(placeJson, SportPlace.class)));
         ReservationFragment fragment = showing(activity, ReservationFragment.class);
         until(() -> activity.getViewModel().getReservationTimeItemList() != null);
-        LocalDate date = day != null ? day : LocalDate.parse(activity.getViewModel().getReservationTimeItemList().get(0).getUseDate());
         Calendar calendar = new Calendar();
         calendar.setYear(date.getYear());
         calendar.setMonth(date.getMonthValue());
