@@ -38,6 +38,11 @@ public class CourseDateDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (dateList == null) {
+            // Recreated by the system without its list; nothing to show.
+            dismiss();
+            return null;
+        }
         CourseDateDialogBinding binding = DataBindingUtil.inflate(inflater, R.layout.course_date_dialog, container, false);
         binding.setCourseSize(dateList.size());
         CourseDateListAdapter adapter = new CourseDateListAdapter();

@@ -2,12 +2,15 @@ package cc.appmaster.union3.ui.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -73,6 +76,21 @@ public class CourseTest extends BrowseScreenTest {
         until(() -> detail.getDataBinding().date.getText().toString().equals(dates));
         until(() -> fee(detail) != null && fee(detail).getDataBinding().labelCourseFee.getText().toString().equals("$1800")
                 && shadowOf(fee(detail).getDataBinding().webView).getLastLoadDataWithBaseURL().data.contains("NT$1800 for 7 lessons"));
+    }
+
+    @Test
+    public void theSessionListOpenWhileTheScreenIsRebuiltCloses() throws Exception {
+        CourseTypeListData course = course("CC01");
+        CourseDetailActivity activity = launch((Activity host) -> CourseDetailActivity.start(host, course));
+        CourseDetailFragment detail = showing(activity, CourseDetailFragment.class);
+        until(() -> detail.getDataBinding().date.length() > 0);
+        detail.getDataBinding().courseDateList.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(detail.getChildFragmentManager().findFragmentByTag("CourseDateDialog"));
+
+        CourseDetailFragment rebuilt = showing(recreate(activity), CourseDetailFragment.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(rebuilt.getChildFragmentManager().findFragmentByTag("CourseDateDialog"));
     }
 
     private CourseTypeListData course(String ccid) throws Exception {
